@@ -1,0 +1,7 @@
+package com.rallerel.yiwenbazi.activity.fragment;
+
+/**
+ * Empty final holder. It declares no members and cannot be subclassed.
+ */
+public final class JiBenPaiPanFragment$$ExternalSyntheticBackport0 {
+}

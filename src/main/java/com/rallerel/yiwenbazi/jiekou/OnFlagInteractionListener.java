@@ -1,0 +1,5 @@
+package com.rallerel.yiwenbazi.jiekou;
+
+public interface OnFlagInteractionListener {
+    void onItemAction(int flag);
+}

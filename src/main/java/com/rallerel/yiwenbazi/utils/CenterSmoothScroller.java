@@ -1,0 +1,4 @@
+package com.rallerel.yiwenbazi.utils;
+
+public class CenterSmoothScroller {
+}

@@ -1,0 +1,6 @@
+package com.rallerel.yiwenbazi.utils;
+
+public class Demo {
+    public void demo() {
+    }
+}

@@ -1,0 +1,118 @@
+package com.rallerel.yiwenbazi.utils;
+
+public class HttpInfo {
+    public static String PBZ_GZTS = "/pgBaZi/ganZhiTuShi";
+    public static String PB_ST = "/pgBaZi/showTiangan";
+    public static String PBZ_DY = "/pgBaZi/daYun";
+    public static String S_Z_L = "/system/zu/list";
+    public static String ST_S = "/system/setting";
+
+    public static String S_Z = "/system/zu";
+    public static String S_Z_ID = "/system/zu/";
+    public static String HL_GI = "/huangli/getInfo";
+    public static String S_Q_L = "/system/question/list";
+    public static String S_Q_ID = "/system/question/";
+
+    public static String AC_L = "/archive/list";
+    public static String AC_LM = "/archive/listMr";
+    public static String A_AC = "/archive";
+
+    public static String WX_O_AT = "/oauth2/access_token";
+    public static String WX_O_RT = "/oauth2/refresh_token";
+    public static String O2_M = "/oauth2.0/me";
+    public static String WX_U_I = "/userinfo";
+    public static String S_A_L = "/system/app/" + App.APP_REFERENCE + "/list";
+    public static String S_A_AUD = "/system/app/appUrlData";
+
+    public static String PAY_PAY = "/pay/pay";
+    public static String PAY_WALLET = "/pay/wallet";
+    public static String WX_PAY = "/wxPay/pay";
+    public static String WX_V_P = "/wxPay/vip/pay";
+    public static String WX_CY_PAY = "/wxPay/currency/pay";
+
+    public static String U_CP = "/user/checkPhone";
+    public static String U_CBUP = "/user/checkBingUserPhone";
+    public static String U_ACP = "/user/androidCheckPhone";
+    public static String U_HCP = "/user/h5CheckPhone";
+    public static String U_SP = "/user/sendPhone";
+    public static String U_AQL = "/user/androidQqLogin";
+    public static String U_A_AQL = "/user/addAndroidQqLogin";
+    public static String U_AWL = "/user/androidWxLogin";
+    public static String U_A_AWL = "/user/addAndroidWxLogin";
+    public static String U_UBUT = "/user/updateBingUserTrilateral";
+    public static String U_GUL = "/user/getUserLevel";
+    public static String U_GUI = "/user/getUserInfo";
+    public static String YW_A_L = "/yiwen/advance/list";
+    public static String Y_C_U_I = "/yiwen/certification/user/info";
+    public static String A_U_I = "/archive/user/info";
+    public static String S_A_GDC = "/system/app/getDataConfig";
+    public static String S_A_GCF = "/system/app/getConfig";
+    public static String S_FA = "/system/fa";
+    public static String S_GJ_GGIV = "/system/guji/getGujiInfoVip";
+    public static String T_GTSD = "/tools/getTrueSolarDate";
+    public static String T_GZTD = "/tools/ganZhiToDate";
+
+    public static String PBZ_GWTSV = "/pgBaZi/gongWeiTuShiVip";
+    public static String PBZ_TMS = "/pgBaZi/taiMingShen";
+    public static String PBZ_LN = "/pgBaZi/liuNian";
+    public static String PBZ_LYV = "/pgBaZi/liuYueVip";
+    public static String PBZ_LRV = "/pgBaZi/liuRiVip";
+    public static String PBZ_LSV = "/pgBaZi/liuShiVip";
+    public static String PBZ_DYLNI = "/pgBaZi/daYunLiuNianInitialize";
+    public static String PBZ_LTTSV = "/pgBaZi/liuTongTuShiVip";
+    public static String PBZ_LQTSV = "/pgBaZi/liuQinTuShiVip";
+    public static String PBZ_OV = "/pgBaZi/otherVip";
+    public static String PBZ_S = "/pgBaZi/starts";
+    public static String PGZ_LNAD = "/pgBaZi/liuNianAllData";
+    public static String PGZ_GJLV = "/pgBaZi/guJiListVip";
+
+    public static String U_K = "/user/k";
+    public static String U_HB = "/user/heartbeat";
+    public static String A_B_R = "/archive/batch/remove";
+    public static String A_B_T = "/archive/batch/top";
+    public static String U_GCU = "/user/getContactUs";
+    public static String U_E = "/user/exit/";
+    public static String Y_C = "/ywall/context";
+    public static String PBZ_ZNGV = "/pgBaZi/zhiNianGuaVip";
+    public static String PBZ_LYGV = "/pgBaZi/liuYueGuaVip";
+    public static String PBZ_GV = "/pgBaZi/guaVip";
+    public static String S_KW_L = "/system/keyword/list";
+    public static String YW_P_GAC = "/yiwen/pro/getArchiveCount";
+    public static String YW_P_L = "/yiwen/pro/list";
+    public static String YW_R_L = "/yiwen/record/list";
+    public static String YW_RS_L = "/yiwen/records/list";
+    public static String YW_R_GDR = "/yiwen/record/getDateRange";
+    public static String P_GDR = "/pay/getDateRange";
+    public static String YW_CC_U_I = "/yiwen/certification/user/info";
+    public static String YW_A_CO = "/yiwen/advance/cashOut";
+    public static String B_L = "/balance/list";
+    public static String YW_CC_C = "/yiwen/certification/check";
+    public static String PBZ_BZGPV = "/pgBaZi/baZiHePanVip";
+    public static String S_Q = "/system/question";
+    public static String S_A = "/system/answer";
+    public static String S_Q_S_T = "/system/question/send/tipping";
+    public static String S_A_R = "/system/answerreply";
+    public static String YW_L_GULL = "/yiwen/like/getUserLikeList/";
+    public static String S_Q_LIKE = "/system/question/like";
+    public static String S_Q_C_N = "/system/question/cai/na/";
+    public static String U_T = "/user/top";
+    public static String U = "/user";
+    public static String YW_A_D_R = "/yiwen/advance/date/range";
+    public static String YW_R_D_R = "/yiwen/records/date/range";
+    public static String BD_A = "/birthday/add";
+    public static String BD_L = "/birthday/list";
+    public static String B_D = "/birthday";
+    public static String S_Q_E = "/system/answer/edit";
+    public static String YW_D_C = "/yiwen/deregulation/create";
+    public static String YW_A_O = "/yiwen/advance/order/";
+    public static String S_Q_J_F = "/system/question/join/forum";
+    public static String U_W_C = "/user/withdraw/code";
+    public static String U_W_P = "/user/withdraw/phone";
+    public static String YW_C_U_E = "/yiwen/carmine/use/exchange";
+    public static String U_A_U = "/user/agent/user";
+    public static String PBZ_DBV = "/pgBaZi/destinyBookVip";
+    public static String U_A_C = "/user/agent/count";
+    public static String U_G_U_I = "/user/get_user_info";
+    public static String U_G_YK_U = "/user/getYkUser";
+    public static String YW_C_L = "/yiwen/carmine/list";
+}
