@@ -238,10 +238,12 @@ public class JiLuFragment extends Fragment {
 
 
                 // Both static maps are replaced, not cleared. The user map comes back empty, while
-                // the library map keeps its two built-in rows. Code still holding an old map keeps
-                // seeing the old rows.
+                // the library map keeps its two built-in rows. cancelGongNeng leaves any pin or
+                // delete mode, and initView then fetches the records again into the new map.
                 refreshYongHuMap();
                 refreshMingRenMap();
+                cancelGongNeng();
+                initView();
                 // Re-running onViewCreated with the captured arguments only re-sets this listener.
                 // The registration guard keeps EventBus from being registered a second time.
                 onViewCreated(view,savedInstanceState);
@@ -395,8 +397,8 @@ public class JiLuFragment extends Fragment {
 
                                                                             App.showToast(activity, "置顶成功");
                                                                             // performClick runs the refresh listener, which
-                                                                            // spins the icon, resets both maps and re-runs
-                                                                            // onViewCreated. cancelGongNeng then clears the
+                                                                            // spins the icon, resets both maps, fetches again
+                                                                            // and re-runs onViewCreated. cancelGongNeng then clears the
                                                                             // selection, and initView rebuilds the pager.
                                                                             binding.refreshImg.performClick();
                                                                             cancelGongNeng();
@@ -404,9 +406,11 @@ public class JiLuFragment extends Fragment {
                                                                         }
                                                                     });
                                                                 }else {
+                                                                    activity.runOnUiThread(() -> {
                                                                     App.showToast(activity, "置顶失败");
                                                                     binding.refreshImg.performClick();
                                                                     cancelGongNeng();
+                                                                    });
                                                                 }
 
 

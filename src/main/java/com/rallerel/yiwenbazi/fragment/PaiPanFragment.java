@@ -32,6 +32,7 @@ import com.rallerel.yiwenbazi.databinding.FragmentNewPaiPanBinding;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.HuangLiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.WanNianLiActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.YiWenHuangLiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.DuanFaActivity;
 import com.rallerel.yiwenbazi.fragment.adapter.paipan.TypeAdapter;
 import com.rallerel.yiwenbazi.fragment.dialog.paipan.AddTypeDialog;
@@ -394,6 +395,14 @@ public class PaiPanFragment extends Fragment {
             }
         });
 
+        // 易问黄历: the day's almanac, from the 宜/忌 block
+        binding.yiWenHuangLiLl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(mainActivity, YiWenHuangLiActivity.class));
+            }
+        });
+
         binding.wanNianLiImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -743,7 +752,7 @@ public class PaiPanFragment extends Fragment {
                         LunarHour lunarHour = fromYmdHms.getLunarHour();
 
                         try {
-                            requestCall.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + lunarHour.getMonth() + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
+                            requestCall.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -875,9 +884,9 @@ public class PaiPanFragment extends Fragment {
         String finalData = "";
         try {
             if (dateType == 0) {
-                // For the solar type, hour and minute are used as stored. If parsing fails, data
-                // stays "" and the request goes out with an empty date.
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + thenDate.getHour() + ":" + thenDate.getMinute() + ":00"));
+                // For the solar type, an unknown hour or minute (-1) is sent as 0. If parsing fails,
+                // data stays "" and the request goes out with an empty date.
+                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00"));
                 finalData = data;
             } else {
                 // For the lunar type, an unknown hour or minute (-1) is replaced by 0 before the
@@ -885,7 +894,7 @@ public class PaiPanFragment extends Fragment {
                 SolarTime fromYmdHms = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
                 LunarHour lunarHour = fromYmdHms.getLunarHour();
 
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + lunarHour.getMonth() + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond()));
+                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond()));
                 finalData = data;
             }
         } catch (ParseException e) {

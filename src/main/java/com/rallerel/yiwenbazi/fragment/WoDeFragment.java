@@ -125,6 +125,8 @@ public class WoDeFragment extends Fragment {
             public void onRequest(String json) {
                 UserBean userBean = App.gson.fromJson(json, UserBean.class);
                 UserBean.DataBean userBean1 = App.gson.fromJson(SPUtil.getString("user"), UserBean.DataBean.class);
+                // Signed out (no cached user) or a failed reply: nothing to merge.
+                if (userBean == null || userBean1 == null || userBean.getCode() != 200 || userBean.getData() == null) return;
                 // 复制属性到目标对象
                 userBean1.copyBean(userBean.getData());
                 SPUtil.putString("user", App.gson.toJson(userBean1));
@@ -196,7 +198,8 @@ public class WoDeFragment extends Fragment {
                             mainActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // Refreshes the user info every 2 seconds
+                                    // Refreshes the user info every 2 seconds; a loop from an earlier resume is stopped first
+                                    handler.removeCallbacksAndMessages(null);
                                     handler.post(new Runnable() {
                                         @Override
                                         public void run() {

@@ -259,7 +259,7 @@ public class QQEntryActivity extends AppCompatActivity {
                                                                     }
                                                                     // 设置标志以确保新的 MainActivity 被创建
                                                                     intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                                                    intent1.putExtra("selectTabIndex","4");
+                                                                    intent1.putExtra("selectTabIndex", App.AppFlag == 0 ? "3" : "4");
                                                                     QQEntryActivity.this.startActivity(intent1);
                                                                     QQEntryActivity.this.finish();
                                                                 }
@@ -334,6 +334,7 @@ public class QQEntryActivity extends AppCompatActivity {
                                 if (jsonObject.getInt("code") == 200) {
                                     App.showToast(QQEntryActivity.this, "绑定成功");
                                     UserBean.DataBean dataBean = App.gson.fromJson(SPUtil.getString("user"), UserBean.DataBean.class);
+                                    dataBean.setQqUserName(qqUserInfoParamBean.getQqNickname());
                                     SPUtil.putString("user", App.gson.toJson(dataBean));
                                     QQEntryActivity.this.finish();
                                 } else {

@@ -279,7 +279,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                                                         intent.setClass(WXEntryActivity.this, MainActivity.class);
                                                                     }
                                                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                                                    intent.putExtra("selectTabIndex", "4");
+                                                                    intent.putExtra("selectTabIndex", App.AppFlag == 0 ? "3" : "4");
                                                                     startActivity(intent);
                                                                     finish();
                                                                 }

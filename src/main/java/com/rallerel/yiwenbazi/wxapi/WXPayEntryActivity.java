@@ -60,7 +60,7 @@ public class WXPayEntryActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     new ChongZhiChengGongDialog(WXPayEntryActivity.this,"易币"
-                                            ,WeiXinLoginUtil.WxPayMoney,1,WeiXinLoginUtil.WxPayOrderNo
+                                            ,WeiXinLoginUtil.WxPayMoney,2,WeiXinLoginUtil.WxPayOrderNo
                                             , new OnFlagInteractionListener() {
                                         @Override
                                         public void onItemAction(int flag) {
@@ -75,8 +75,8 @@ public class WXPayEntryActivity extends AppCompatActivity {
                                     }).show();
                                 }
                             });
+                            return;
                         }
-                        finish();
                     } else if (payResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                         Toast.makeText(WXPayEntryActivity.this, "支付取消", Toast.LENGTH_SHORT).show();
                     } else {

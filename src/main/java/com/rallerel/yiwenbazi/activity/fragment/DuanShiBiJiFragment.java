@@ -50,10 +50,11 @@ public class DuanShiBiJiFragment extends BaseFragment {
     private SharedViewModel sharedViewModel;
     private List<LinearLayout> linearLayoutList = new ArrayList<>();
     /**
-     * Static, so one list is shared by every instance of this fragment. Entry i is the visibility
-     * flag for the layout at index i of linearLayoutList: 1 shows it, any other value hides it.
+     * One list per fragment, so each chart starts from the 11 entries initData adds. Entry i is the
+     * visibility flag for the layout at index i of linearLayoutList: 1 shows it, any other value
+     * hides it.
      */
-    private static List<Integer> integerList = new ArrayList<>();
+    private List<Integer> integerList = new ArrayList<>();
     private List<DuanShiBiJiBean.BiJiChildren.ContextObj.EventDateItem> eventDateItemList = new ArrayList<>();
     private PaiPanActivity paiPanActivity;
     /**

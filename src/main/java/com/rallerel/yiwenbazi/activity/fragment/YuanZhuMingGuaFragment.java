@@ -621,14 +621,14 @@ public class YuanZhuMingGuaFragment extends BaseFragment {
                 });
                 binding.guaYiTv.setText("卦意： " + guaBean.getGuaYi());
                 binding.guaXiangTuJieTv.setText(guaBean.getXiangJie());
-                // Requires at least five conclusions; indexes 0 to 4 feed the fixed text fields in
+                // Requires at least six conclusions; indexes 0 to 5 feed the fixed text fields in
                 // this order.
                 binding.jingShangTv.setText(guaBean.getConclusion().get(0).getConclusion());
                 binding.shiYeTv.setText(guaBean.getConclusion().get(1).getConclusion());
                 binding.yunShiTv.setText(guaBean.getConclusion().get(2).getConclusion());
                 binding.hunLianTv.setText(guaBean.getConclusion().get(3).getConclusion());
                 binding.jueCeTv.setText(guaBean.getConclusion().get(4).getConclusion());
-                binding.qiuMingTv.setText(guaBean.getConclusion().get(4).getConclusion());
+                binding.qiuMingTv.setText(guaBean.getConclusion().get(5).getConclusion());
             }
         }
 

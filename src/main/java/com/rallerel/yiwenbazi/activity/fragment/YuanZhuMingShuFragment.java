@@ -45,7 +45,9 @@ import com.rallerel.yiwenbazi.utils.HttpInfo;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
 import com.rallerel.yiwenbazi.utils.MyLog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 //缘主命书
 public class YuanZhuMingShuFragment extends BaseFragment {
@@ -56,6 +58,9 @@ public class YuanZhuMingShuFragment extends BaseFragment {
     private int scrollThreshold = 98;     // 滚动阈值
     private boolean isMinimized = false;
     private long start;
+    // This chart's copy of the section list: sections removed below for this chart stay listed in
+    // App for the next chart.
+    private final List<String> YUAN_ZHU_MING_SHU_TEXTS = new ArrayList<>(App.YUAN_ZHU_MING_SHU_TEXTS);
 
     @Nullable
     @Override
@@ -347,7 +352,7 @@ public class YuanZhuMingShuFragment extends BaseFragment {
                                             YUAN_ZHU_MING_SHU_MAP.put("日柱速断口诀", Html.fromHtml(beanData.getDayGanZhiSuDuan(), Html.FROM_HTML_MODE_COMPACT).toString());
                                         }
 
-                                        YUAN_ZHU_MING_SHU_MAP.put("农行日命运", Html.fromHtml(beanData.getLunarDayMingYun(), Html.FROM_HTML_MODE_COMPACT).toString());
+                                        YUAN_ZHU_MING_SHU_MAP.put("农历日命运", Html.fromHtml(beanData.getLunarDayMingYun(), Html.FROM_HTML_MODE_COMPACT).toString());
                                         YUAN_ZHU_MING_SHU_MAP.put("处事方法", Html.fromHtml(beanData.getDaGanZhiChuShi(), Html.FROM_HTML_MODE_COMPACT).toString());
 
 

@@ -339,7 +339,7 @@ public class ZhuanYeXiPanClass {
         taiMingShenParamBean.setDayZhi(data.getDayZhi());
         taiMingShenParamBean.setHourGan(data.getHourGan());
         taiMingShenParamBean.setHourZhi(data.getHourZhi());
-        taiMingShenParamBean.setSeason("秋");
+        taiMingShenParamBean.setSeason(data.getSeason());
         taiMingShenParamBean.setSex(dataParam.getSex());
         taiMingShenParamBean.setShenGongGan(data.getShenGong().split("")[0]);
         taiMingShenParamBean.setShenGongZhi(data.getShenGong().split("")[1]);

@@ -1532,7 +1532,7 @@ public class PaiPanDialog extends Dialog {
                 // The position in detailLayouts decides which detail type (2, 3 or 4)
                 // TypeDetailDialog receives. Inserting or reordering entries shifts these index
                 // ranges.
-                if (i <= 14) {
+                if (i <= 13) {
                     // Every child is cast to TextView, which holds because addBaZiText and
                     // addBaZiTextSmall add only TextViews. The藏干 layouts, which hold nested
                     // LinearLayouts, are deliberately not in this list.
@@ -1547,7 +1547,7 @@ public class PaiPanDialog extends Dialog {
                             }
                         });
                     }
-                } else if (i <= 21) {
+                } else if (i <= 20) {
                     for (int j = 0; j < detailLayouts.get(i).getChildCount(); j++) {
                         TextView finalTextView1 = (TextView) detailLayouts.get(i).getChildAt(j);
                         TextView finalTextView = (TextView) detailLayouts.get(i).getChildAt(j);
@@ -1559,7 +1559,7 @@ public class PaiPanDialog extends Dialog {
                             }
                         });
                     }
-                } else if (i <= 28) {
+                } else if (i <= 27) {
                     for (int j = 0; j < detailLayouts.get(i).getChildCount(); j++) {
                         TextView finalTextView1 = (TextView) detailLayouts.get(i).getChildAt(j);
                         TextView finalTextView = (TextView) detailLayouts.get(i).getChildAt(j);

@@ -180,14 +180,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
                                 binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 0, shengRiList));
                             }else { //输入框不为空
                                 //遍历所有人 只要有人名就存到新的list
-                                Map<String, List<YongHuLieBiaoBean.RowsBean>> selectedRows = JiLuFragment.yongHuMap
-                                        .entrySet()
-                                        .stream()
-                                        .collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue()
-                                                .stream()
-                                                .filter(s -> s.getName().contains(editable.toString()))
-                                                .collect(Collectors.toList())));
-                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 0, shengRiList));
+                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 0, shengRiList.stream().filter(s -> s.getName().contains(editable.toString())).collect(Collectors.toList())));
 
                             }
                         }else { //纪念日
@@ -195,14 +188,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
                                 binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 1, jiLianRiList));
                             }else { //输入框不为空
                                 //遍历所有人 只要有人名就存到新的list
-                                Map<String, List<YongHuLieBiaoBean.RowsBean>> selectedRows = JiLuFragment.yongHuMap
-                                        .entrySet()
-                                        .stream()
-                                        .collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue()
-                                                .stream()
-                                                .filter(s -> s.getName().contains(editable.toString()))
-                                                .collect(Collectors.toList())));
-                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 1, jiLianRiList));
+                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 1, jiLianRiList.stream().filter(s -> s.getName().contains(editable.toString())).collect(Collectors.toList())));
                             }
                         }
 

@@ -252,7 +252,8 @@ public class WoDeZproFragment extends Fragment {
                             mainActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // Refreshes the user panel every 2 seconds
+                                    // Refreshes the user panel every 2 seconds; a loop from an earlier resume is stopped first
+                                    handler.removeCallbacksAndMessages(null);
                                     handler.post(new Runnable() {
                                         @Override
                                         public void run() {

@@ -90,8 +90,8 @@ public class GongXiangKuDetailActivity extends AppCompatActivity {
                                                     .filter(item -> item.getName().contains(editable.toString()))
                                                     .collect(Collectors.toList())
                                     ));
-                            // Mode 1 marks filtered results; the full map uses 0.
-                            binding.gongXiangKuDetailRecyclerView.setAdapter(new YongHuLieBiaoAdapter(GongXiangKuDetailActivity.this,GongXiangKuDetailActivity.this, filteredMap, 1,2));
+                            // Mode 0 (no slide menu) as for the full map: library rows are read-only.
+                            binding.gongXiangKuDetailRecyclerView.setAdapter(new YongHuLieBiaoAdapter(GongXiangKuDetailActivity.this,GongXiangKuDetailActivity.this, filteredMap, 0,2));
                         }else {
                             //刷新数据
                             binding.gongXiangKuDetailRecyclerView.setAdapter(new YongHuLieBiaoAdapter(GongXiangKuDetailActivity.this,GongXiangKuDetailActivity.this, map,0,2));

@@ -99,7 +99,7 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
         App.setStatusBarColor(this,R.color.white);
         yongHuBean = (YongHuLieBiaoBean.RowsBean) getIntent().getSerializableExtra("data");
         if (yongHuBean!=null){
-            thenDate = App.theDateStrToThenData(yongHuBean.getBirthday());
+            thenDate = App.theDateStrToThenDate(yongHuBean.getBirthday());
             // A "*" in the stored bazi marks an unknown birth hour. The date field then shows the
             // date only.
             if (yongHuBean.getBazi().contains("*")){
@@ -487,7 +487,7 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     // These are shallow copies, so the dialog can change its lists without
                     // altering the shared App lists. The city objects themselves are shared.
-                    List<NewChinaCityBean.ChildrenBean> chinaCitysAll = new ArrayList<>(App.CHINA_CITY_TEXTS);
+                    List<NewChinaCityBean> chinaCitysAll = new ArrayList<>(App.CHINA_CITY_TEXTS);
                     List<OverseaCity> overseaCities = new ArrayList<>(App.OVERSEA_CITY_TEXTS);
                     List<NanBanQiuCity> nanBanQiuCities = new ArrayList<>(App.NAN_BAN_QIU_CITY_TEXTS);
                     String addressText = binding.addEdit.getText().toString();

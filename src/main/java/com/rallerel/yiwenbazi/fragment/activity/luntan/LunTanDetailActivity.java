@@ -441,6 +441,8 @@ public class LunTanDetailActivity extends AppCompatActivity {
      */
     @SuppressLint("NotifyDataSetChanged")
     private void initUI(LunTanDetailBean.DataBean dataBean) {
+        // The adoption state is taken from the fetched detail, not from the list row passed in.
+        lunTanData.setAdoptionAnswerid(dataBean.getAdoptionAnswerid());
         //发表人
         if (dataBean.getAnonymity().equals("1")) {
             Glide.with(this).load(R.mipmap.avatar).transforms(new CircleCrop()).into(binding.avatar);
@@ -593,9 +595,9 @@ public class LunTanDetailActivity extends AppCompatActivity {
                                                     }
                                                 }
 
-                                                // A one-element array lets the tab listener replace
-                                                // the list it holds from inside the anonymous class.
-                                                List<LunTanDetailBean.DataBean.ListAnswerBean>[] listAnswer = new List[]{dataBean.getListAnswer()};
+                                                // The adapter keeps this one list (a copy in time
+                                                // order); the tab listener reorders it in place.
+                                                List<LunTanDetailBean.DataBean.ListAnswerBean>[] listAnswer = new List[]{new ArrayList<>(dataBean.getListAnswer())};
 
                                                 binding.lunTanSortTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                                                     @RequiresApi(api = Build.VERSION_CODES.N)
@@ -605,13 +607,14 @@ public class LunTanDetailActivity extends AppCompatActivity {
                                                         // Tab 0 is time order, which keeps the adopted
                                                         // answer first.
                                                         if (tab.getPosition() == 0) {
-                                                            listAnswer[0] = dataBean.getListAnswer();
+                                                            listAnswer[0].clear();
+                                                            listAnswer[0].addAll(dataBean.getListAnswer());
                                                             binding.lunTanPingLunRecyclerView.getAdapter().notifyDataSetChanged();
                                                         } else {
                                                             // Hot order sorts by like count, highest first.
-                                                            // Sorting an ordered stream is stable, so equal
+                                                            // List.sort is stable, so equal
                                                             // counts keep their time order.
-                                                            listAnswer[0] = dataBean.getListAnswer().stream().sorted(Comparator.comparingInt(LunTanDetailBean.DataBean.ListAnswerBean::getGiveLikeCount).reversed()).collect(Collectors.toList());
+                                                            listAnswer[0].sort(Comparator.comparingInt(LunTanDetailBean.DataBean.ListAnswerBean::getGiveLikeCount).reversed());
                                                             // The same adapter is notified for both orders.
                                                             binding.lunTanPingLunRecyclerView.getAdapter().notifyDataSetChanged();
                                                         }
@@ -1175,8 +1178,8 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             //选择流时
                             xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuShiGan(paiPanData.getLiuShi().get(paiPanData.getSelectLiuShiItem()).getGanZhi().split("")[0]);
                             xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuShiZhi(paiPanData.getLiuShi().get(paiPanData.getSelectLiuShiItem()).getGanZhi().split("")[1]);
-                            // The day value is derived from a liu ri entry's solar date.
-                            xiPanDaYunLiuNianLiuYueLiuShiBean.setSolarDay(ZhuanYeXiPanFragment.theSolarDateToLunarDay(paiPanData.getLiuRi().get(paiPanData.getSelectLiuYueItem()).getSolarDate()));
+                            // The day value is derived from the selected liu ri's solar date.
+                            xiPanDaYunLiuNianLiuYueLiuShiBean.setSolarDay(ZhuanYeXiPanFragment.theSolarDateToLunarDay(paiPanData.getLiuRi().get(paiPanData.getSelectLiuRiItem()).getSolarDate()));
                             // The request date is that of the liu shi at the tapped position.
                             xiPanDaYunLiuNianLiuYueLiuShiBean.setSolarDate(paiPanData.getLiuShi().get(position).getSolarDate());
                             // The detail request runs with no callback, so it ends by refreshing
@@ -1283,7 +1286,7 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuShiGan(paiPanData.getLiuShi().get(paiPanData.getSelectLiuShiItem()).getGanZhi().split("")[0]);
                             xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuShiZhi(paiPanData.getLiuShi().get(paiPanData.getSelectLiuShiItem()).getGanZhi().split("")[1]);
                             // Same day derivation as above.
-                            xiPanDaYunLiuNianLiuYueLiuShiBean.setSolarDay(ZhuanYeXiPanFragment.theSolarDateToLunarDay(paiPanData.getLiuRi().get(paiPanData.getSelectLiuYueItem()).getSolarDate()));
+                            xiPanDaYunLiuNianLiuYueLiuShiBean.setSolarDay(ZhuanYeXiPanFragment.theSolarDateToLunarDay(paiPanData.getLiuRi().get(paiPanData.getSelectLiuRiItem()).getSolarDate()));
                             xiPanDaYunLiuNianLiuYueLiuShiBean.setSolarDate(paiPanData.getLiuShi().get(position).getSolarDate());
                             theLiuShiGet(xiPanDaYunLiuNianLiuYueLiuShiBean, null);
                         }
@@ -2318,7 +2321,7 @@ public class LunTanDetailActivity extends AppCompatActivity {
             // changes which dialog each group opens.
             for (int i = 0; i < linearLayouts.size(); i++) {
                 //按索引区间弹出不同类型的详情
-                if (i <= 14) {
+                if (i <= 13) {
                     for (int i1 = 0; i1 < linearLayouts.get(i).getChildCount(); i1++) {
                         // Every child must be a TextView. These containers are filled only by
                         // addBaZiText and addBaZiTextSmall, which add TextViews.
@@ -2331,7 +2334,7 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             }
                         });
                     }
-                } else if (i <= 21) {
+                } else if (i <= 20) {
                     for (int i1 = 0; i1 < linearLayouts.get(i).getChildCount(); i1++) {
                         TextView textView = (TextView) linearLayouts.get(i).getChildAt(i1);
                         textView.setOnClickListener(new View.OnClickListener() {
@@ -2342,7 +2345,7 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             }
                         });
                     }
-                } else if (i <= 28) {
+                } else if (i <= 27) {
                     for (int i1 = 0; i1 < linearLayouts.get(i).getChildCount(); i1++) {
                         TextView textView = (TextView) linearLayouts.get(i).getChildAt(i1);
                         textView.setOnClickListener(new View.OnClickListener() {

@@ -108,8 +108,8 @@ public class LunTanPaiHangBangActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume requests sort 1, whatever tab is selected.
-        initData(1);
+        // Every resume reloads the board of the selected tab.
+        initData(binding.lunTanPaiHangBangTabLayout.getSelectedTabPosition() + 1);
     }
 
     /**

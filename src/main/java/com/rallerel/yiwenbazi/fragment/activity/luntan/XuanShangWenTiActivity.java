@@ -543,7 +543,7 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
             } else {
                 binding.includeQiPan.homeSexTabLayout.getTabAt(1).select();
             }
-            thenDate = App.theDateStrToThenData(dataBean.getSolarDateStr());
+            thenDate = App.theDateStrToThenDate(dataBean.getSolarDateStr());
 
             // An hour or minute of -1 means the birth hour is unknown, so the time is replaced by
             // 未知时辰.

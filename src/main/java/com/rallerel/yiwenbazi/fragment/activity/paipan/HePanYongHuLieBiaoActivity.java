@@ -57,7 +57,7 @@ public class HePanYongHuLieBiaoActivity extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
             return insets;
         });
-        // Used for the first listing only. The search paths always pass 1 to the adapter.
+        // The slot (0 or 1) the picked person fills, for the listing and the search results alike.
         position = getIntent().getIntExtra("position",0);
         isLunTanSelect = getIntent().getStringExtra("isLunTanSelect");
         handler = new Handler(getMainLooper());
@@ -154,7 +154,7 @@ public class HePanYongHuLieBiaoActivity extends AppCompatActivity {
                                                 // toString() never returns null. An empty query
                                                 // restores the full map.
                                                 if (editable.toString() == null || editable.toString().isEmpty()) {
-                                                    binding.hePanYongHuLieBiaoRecyclerView.setAdapter(new HePanYongHuLieBiaoAdapter(HePanYongHuLieBiaoActivity.this, HePanYongHuLieBiaoActivity.this, JiLuFragment.yongHuMap, 1));
+                                                    binding.hePanYongHuLieBiaoRecyclerView.setAdapter(new HePanYongHuLieBiaoAdapter(HePanYongHuLieBiaoActivity.this, HePanYongHuLieBiaoActivity.this, JiLuFragment.yongHuMap, position));
                                                 } else {
                                                     // Every key is kept, even groups that end up empty.
                                                     // Matching is a case-sensitive substring test on
@@ -169,7 +169,7 @@ public class HePanYongHuLieBiaoActivity extends AppCompatActivity {
                                                                             .filter(bean -> bean.getName().contains(editable.toString()))
                                                                             .collect(Collectors.toList())
                                                             ));
-                                                    binding.hePanYongHuLieBiaoRecyclerView.setAdapter(new HePanYongHuLieBiaoAdapter(HePanYongHuLieBiaoActivity.this, HePanYongHuLieBiaoActivity.this, filteredMap, 1));
+                                                    binding.hePanYongHuLieBiaoRecyclerView.setAdapter(new HePanYongHuLieBiaoAdapter(HePanYongHuLieBiaoActivity.this, HePanYongHuLieBiaoActivity.this, filteredMap, position));
                                                 }
                                             }
                                         };

@@ -141,9 +141,9 @@ public class NewQiPanActivity extends AppCompatActivity {
                 PaiPanFragment.showLoading(binding.progressBar, binding.startScheduling);
                 BaZiParamBean baZiParamBean = new BaZiParamBean();
                 baZiParamBean.setThenDate(thenDate);
-                // This exact placeholder text marks an unknown birthplace. It is stored in
+                // Text containing 未知地 marks an unknown birthplace. It is stored in
                 // slash-separated form, and true solar time is switched off for it.
-                if (binding.addEdit.getText().toString().equals("未知地 北京时间 --")) {
+                if (binding.addEdit.getText().toString().contains("未知地")) {
                     baZiParamBean.setAddress("未知地/北京时间/--");
                     baZiParamBean.setIsTrueSolarDate(0);
                 } else {
@@ -151,8 +151,8 @@ public class NewQiPanActivity extends AppCompatActivity {
                     baZiParamBean.setIsTrueSolarDate(1);
                 }
                 baZiParamBean.setTrueSolarDate(binding.zhenTaiYangShiTv.getText().toString());
-                // The date defaults to the moment of pressing. It is overwritten below only for
-                // flag 0 and 1, so with the 四柱 tab (flag 2) that default is what gets sent.
+                // The date defaults to the moment of pressing. It is overwritten below on every
+                // tab; the 四柱 tab (flag 2) sends its date as a solar date, the same way as flag 0.
                 baZiParamBean.setDateType(0);
                 baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(new Date()));
                 // nownTime 1 marks an unknown hour, which is sent as isWeiZhiShiChen 1.
@@ -161,7 +161,7 @@ public class NewQiPanActivity extends AppCompatActivity {
                 } else {
                     baZiParamBean.setIsWeiZhiShiChen(0);
                 }
-                if (flag == 0) {
+                if (flag == 0 || flag == 2) {
                     baZiParamBean.setDateType(0);
                     if (thenDate != null) {
                         try {
@@ -182,7 +182,7 @@ public class NewQiPanActivity extends AppCompatActivity {
                         SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), Math.max(thenDate.getHour(), 0), Math.max(thenDate.getMinute(), 0), 0);
                         LunarHour lunarHour = fromYmdHmsTime.getLunarHour();
                         try {
-                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + lunarHour.getMonth() + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
+                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -693,16 +693,16 @@ public class NewQiPanActivity extends AppCompatActivity {
      * @param flag
      */
     public void getTureSolarDate(double lng, int flag) {
-        // flag 0 sends the stored fields as they are. Any other flag, including 2, converts them
-        // through SolarTime to a LunarHour first, and reads an hour or minute of -1 as 0.
+        // flag 0 sends the stored fields, an hour or minute of -1 as 0. Any other flag, including
+        // 2, converts them through SolarTime to a LunarHour first, and reads -1 as 0 too.
         String data = "";
         try {
             if (flag == 0) {
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + thenDate.getHour() + ":" + thenDate.getMinute() + ":" + "00"));
+                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":" + "00"));
             } else {
                 SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
                 LunarHour lunarHour = fromYmdHmsTime.getLunarHour();
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + lunarHour.getMonth() + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond()));
+                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond()));
             }
         } catch (ParseException e) {
             throw new RuntimeException(e);

@@ -15,7 +15,7 @@ import com.rallerel.yiwenbazi.databinding.ActivityYiWenHuangLiBinding;
 import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.HttpInfo;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
-import com.tyme.lunar.LunarDay;
+import com.tyme.solar.SolarDay;
 import com.tyme.sixtycycle.HeavenStem;
 
 import java.time.LocalDate;
@@ -77,7 +77,7 @@ public class YiWenHuangLiActivity extends AppCompatActivity {
         // parameter below.
         binding.dateTv.setText(currentDate.toString());
         //按当日天干显示诸神方位
-        HeavenStem heavenStem = LunarDay.fromYmd(currentDate.getYear(), currentDate.getMonthValue()+1, currentDate.getDayOfMonth()).getSixtyCycle().getHeavenStem();
+        HeavenStem heavenStem = SolarDay.fromYmd(currentDate.getYear(), currentDate.getMonthValue(), currentDate.getDayOfMonth()).getLunarDay().getSixtyCycle().getHeavenStem();
         binding.zhuShenFangWeiOneTwo.setText(heavenStem.getJoyDirection().getName());
         binding.zhuShenFangWeiTwoTwo.setText(heavenStem.getWealthDirection().getName());
         binding.zhuShenFangWeiThreeTwo.setText(heavenStem.getYangDirection().getName());

@@ -379,7 +379,7 @@ public class AddShengRiActivity extends AppCompatActivity {
                 binding.nvRadioButton.setChecked(true);
             }
             shengRiTiXingParamBean.setSex(userData.getSex());
-            shengRiThenDate = App.theDateStrToThenData(userData.getBirthday());
+            shengRiThenDate = App.theDateStrToThenDate(userData.getBirthday());
             // A negative hour or minute is clamped to 0, so it shows as "00". For example, hour -1
             // and minute 30 become "00:30".
             String shengRi = shengRiThenDate.getYear() + "-" + App.theIntFrontAddZero(shengRiThenDate.getMonth()) + "-" + App.theIntFrontAddZero(shengRiThenDate.getDay()) + " " + App.theIntFrontAddZero(Math.max(shengRiThenDate.getHour(), 0)) + ":" + App.theIntFrontAddZero(Math.max(shengRiThenDate.getMinute(), 0));

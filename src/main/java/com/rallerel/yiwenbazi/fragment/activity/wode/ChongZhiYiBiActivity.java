@@ -275,11 +275,11 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
                                 if (ziDianPeiZhiBean.getCode() != 200) {
                                     // A failed or empty method list shows the customer-service
                                     // dialog instead of the pay dialog.
-                                    new LianXiKeFuDialog(ChongZhiYiBiActivity.this, ChongZhiYiBiActivity.this, "请联系人工客服领取更多优惠进行充值").show();
+                                    runOnUiThread(() -> new LianXiKeFuDialog(ChongZhiYiBiActivity.this, ChongZhiYiBiActivity.this, "请联系人工客服领取更多优惠进行充值").show());
                                     return;
                                 }
                                 if (ziDianPeiZhiBean.getData() == null || ziDianPeiZhiBean.getData().isEmpty()) {
-                                    new LianXiKeFuDialog(ChongZhiYiBiActivity.this, ChongZhiYiBiActivity.this, "请联系人工客服领取更多优惠进行充值").show();
+                                    runOnUiThread(() -> new LianXiKeFuDialog(ChongZhiYiBiActivity.this, ChongZhiYiBiActivity.this, "请联系人工客服领取更多优惠进行充值").show());
                                     return;
                                 }
 
@@ -330,8 +330,8 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
                                                                         WeiXinLoginUtil.WxPayOrderNo = wxPayEntryBean.getData().getOrderNo();
 
                                                                         WxPayEntryBean.DataBean payData = wxPayEntryBean.getData();
-                                                                        WXPayEntryActivity.startWeChatPay(ChongZhiYiBiActivity.this, payData.getAppid(), payData.getPartnerid(),
-                                                                                payData.getPrepayid(), payData.getNoncestr(), payData.getTimestamp(), payData.getSign());
+                                                                        runOnUiThread(() -> WXPayEntryActivity.startWeChatPay(ChongZhiYiBiActivity.this, payData.getAppid(), payData.getPartnerid(),
+                                                                                payData.getPrepayid(), payData.getNoncestr(), payData.getTimestamp(), payData.getSign()));
                                                                     } else {
                                                                         runOnUiThread(new Runnable() {
                                                                             @Override

@@ -259,7 +259,7 @@ public class DuiHuanGuanLiActivity extends AppCompatActivity {
                 WheelSelectDialog wheelSelectDialog = new WheelSelectDialog(DuiHuanGuanLiActivity.this, kaMiZhuangTaiList, currentKaMiZhuangTai, new WheelSelectDialog.onWheelSelect() {
                     @Override
                     public void onWheelSelect(String item, int index) {
-                        binding.kaMiZhuangTai.setText("卡密:" + item);
+                        binding.kaMiZhuangTai.setText("状态:" + item);
                         currentKaMiZhuangTai = item;
                         //更新
                         updateData(1);

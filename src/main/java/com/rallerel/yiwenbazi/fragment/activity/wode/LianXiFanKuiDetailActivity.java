@@ -116,8 +116,8 @@ public class LianXiFanKuiDetailActivity extends AppCompatActivity {
                                         // 邮箱
                                         binding.lianXiFanKuiInclude.keFuEmail.setText("客服邮箱: " + i.getDictValue());
                                     }
-                                    // For "qq" only the label matters: it enables the QQ icon's
-                                    // click handler, and getDictValue is not read.
+                                    // "qq" enables the QQ icon's click handler, which chats with
+                                    // the number in getDictValue.
                                     if (i.getDictLabel().equals("qq")) {
                                         binding.lianXiFanKuiInclude.qqImg.setOnClickListener(new View.OnClickListener() {
                                             @Override
@@ -126,7 +126,7 @@ public class LianXiFanKuiDetailActivity extends AppCompatActivity {
                                                 // so a toast is shown instead when the package is
                                                 // absent.
                                                 if (checkApkExist(LianXiFanKuiDetailActivity.this, "com.tencent.mobileqq")) {
-                                                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=123456789&version=1"));
+                                                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("mqqwpa://im/chat?chat_type=wpa&uin=" + i.getDictValue() + "&version=1"));
                                                     startActivity(intent);
                                                 } else {
                                                     Toast.makeText(LianXiFanKuiDetailActivity.this, "本机未安装QQ应用", Toast.LENGTH_SHORT).show();

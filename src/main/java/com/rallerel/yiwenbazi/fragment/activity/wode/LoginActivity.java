@@ -127,7 +127,7 @@ public class LoginActivity extends AppCompatActivity {
 
                 // Login also requires the agreement checkbox, after the phone and code checks.
                 if (!binding.yueDuXieYi.isChecked()) {
-                    App.showToast(LoginActivity.this, "请确认我已阅读并同意《用户协议》和《用户协议》");
+                    App.showToast(LoginActivity.this, "请确认我已阅读并同意《用户协议》和《隐私政策》");
                     return;
                 }
 
@@ -175,7 +175,7 @@ public class LoginActivity extends AppCompatActivity {
                                                 // the task, including this login screen, so Back
                                                 // cannot return here.
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
-                                                intent.putExtra("selectTabIndex", "4");
+                                                intent.putExtra("selectTabIndex", App.AppFlag == 0 ? "3" : "4");
                                                 startActivity(intent);
 
                                                 finish();

@@ -250,11 +250,11 @@ public class PersonInfoActivity extends AppCompatActivity implements Serializabl
                             if (user.getBirthdayDate() == null) {
                                 // With no stored birthday, the date dialog opens at this default
                                 // value.
-                                thenDateA = App.theDateStrToThenData("1990-01-01 00:00");
+                                thenDateA = App.theDateStrToThenDate("1990-01-01 00:00");
                             } else {
                                 // The server separates date and time with "T". Example:
                                 // "1995-06-03T08:30:00" becomes "1995-06-03 08:30:00".
-                                thenDateA = App.theDateStrToThenData(user.getBirthdayDate().replace("T", " "));
+                                thenDateA = App.theDateStrToThenDate(user.getBirthdayDate().replace("T", " "));
                             }
                         } else {
                             return;

@@ -95,6 +95,7 @@ public class PianHaoSettingActivity extends AppCompatActivity {
                 binding.threeThree.setChecked(true);
 
                 binding.fourOne.setChecked(true);
+                binding.fourTwo.setChecked(true);
                 binding.fourThree.setChecked(true);
 
                 binding.fiveOne.setChecked(true);

@@ -99,7 +99,7 @@ public class ShenShaSettingActivity extends AppCompatActivity {
             WoDeFragment.settingGzBean.setSangMen(0);
             WoDeFragment.settingGzBean.setZaiSha(0);
             WoDeFragment.settingGzBean.setGuChen(0);
-            WoDeFragment.settingGzBean.setGuaSu(0);
+            WoDeFragment.settingGzBean.setSuGua(0);
             WoDeFragment.settingGzBean.setYuanChen(0);
             WoDeFragment.settingGzBean.setXueRen(0);
             WoDeFragment.settingGzBean.setTianYi(0);

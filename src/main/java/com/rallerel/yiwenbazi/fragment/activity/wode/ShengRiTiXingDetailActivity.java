@@ -62,7 +62,7 @@ public class ShengRiTiXingDetailActivity extends AppCompatActivity {
                 }
                 // The date is parsed a second time here rather than reused from the countdown
                 // above, because the gan-zhi and lunar text need the ThenDate fields.
-                ThenDate thenDate = App.theDateStrToThenData(rowsBean.getBirthday().replace("T", " "));
+                ThenDate thenDate = App.theDateStrToThenDate(rowsBean.getBirthday().replace("T", " "));
                 thenDate.dataUpdate(0);
                 // Seconds are fixed at 0, so the hour pillar comes from hour and minute only.
                 Lunar lunar = new Solar(thenDate.getYear(),
@@ -115,7 +115,7 @@ public class ShengRiTiXingDetailActivity extends AppCompatActivity {
                     //女
                     Glide.with(this).load(R.mipmap.sheng_ri_ti_xing_nv).into(binding.avatar);
                 }
-                ThenDate thenDate = App.theDateStrToThenData(rowsBean.getBirthday().replace("T", " "));
+                ThenDate thenDate = App.theDateStrToThenDate(rowsBean.getBirthday().replace("T", " "));
                 thenDate.dataUpdate(0);
                 // Anniversaries show no gan-zhi row.
                 binding.dateGanZhiLl.setVisibility(View.GONE);

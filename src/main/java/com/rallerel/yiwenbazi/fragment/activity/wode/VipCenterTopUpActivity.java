@@ -302,7 +302,7 @@ public class VipCenterTopUpActivity extends AppCompatActivity implements View.On
                                                                         WeiXinLoginUtil.WxPayMoney = Double.parseDouble(currentOpenVipBean.getDictValue());
                                                                         WeiXinLoginUtil.WxPayOrderNo = wxBean.getData().getOrderNo();
                                                                         WxPayEntryBean.DataBean dataBean = wxBean.getData();
-                                                                        WXPayEntryActivity.startWeChatPay(VipCenterTopUpActivity.this,dataBean.getAppid(),dataBean.getPartnerid(),dataBean.getPrepayid(),dataBean.getNoncestr(),dataBean.getTimestamp(),dataBean.getSign());
+                                                                        runOnUiThread(() -> WXPayEntryActivity.startWeChatPay(VipCenterTopUpActivity.this,dataBean.getAppid(),dataBean.getPartnerid(),dataBean.getPrepayid(),dataBean.getNoncestr(),dataBean.getTimestamp(),dataBean.getSign()));
                                                                     }else{
                                                                         runOnUiThread(new Runnable() {
                                                                             @Override
@@ -413,12 +413,10 @@ public class VipCenterTopUpActivity extends AppCompatActivity implements View.On
                             } else {
                                 // An empty method list and a non-200 code both lead to the same
                                 // customer service prompt.
-                                loadingDialog.dismiss();
-                                new LianXiKeFuDialog(VipCenterTopUpActivity.this, VipCenterTopUpActivity.this, "请联系人工客服领取更多优惠进行充值").show();
+                                runOnUiThread(() -> { loadingDialog.dismiss(); new LianXiKeFuDialog(VipCenterTopUpActivity.this, VipCenterTopUpActivity.this, "请联系人工客服领取更多优惠进行充值").show(); });
                             }
                         } else {
-                            loadingDialog.dismiss();
-                            new LianXiKeFuDialog(VipCenterTopUpActivity.this, VipCenterTopUpActivity.this, "请联系人工客服领取更多优惠进行充值").show();
+                            runOnUiThread(() -> { loadingDialog.dismiss(); new LianXiKeFuDialog(VipCenterTopUpActivity.this, VipCenterTopUpActivity.this, "请联系人工客服领取更多优惠进行充值").show(); });
                         }
                     }
                 });

@@ -101,7 +101,7 @@ public class YongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<YongHuLieBi
         holder.baZiGanTv.setText(baZiGan);
         holder.baZiZhiTv.setText(baZiZhi);
 
-        ThenDate thenData = App.theDateStrToThenData(data.getBirthday());
+        ThenDate thenData = App.theDateStrToThenDate(data.getBirthday());
 
         // Seconds are fixed at 0 because only the year pillar's zodiac is read.
         LunarHour lunar = new LunarHour(thenData.getNongYear(), thenData.getNongMonth(), thenData.getNongDay(), thenData.getNongHour(), thenData.getNongMinute(), 0);

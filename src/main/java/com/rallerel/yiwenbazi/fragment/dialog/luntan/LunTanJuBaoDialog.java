@@ -38,7 +38,7 @@ public class LunTanJuBaoDialog extends Dialog {
     private Handler mainHandler;
 
     private String currentStr = "违法信息";
-    private int currentPosition = 1;
+    private int currentPosition = 0;
     /**
      * Order is significant. The index plus 1 is sent as the report type, so reordering or
      * inserting entries changes what the server receives.

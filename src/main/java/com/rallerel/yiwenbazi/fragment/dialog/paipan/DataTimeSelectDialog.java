@@ -370,10 +370,12 @@ public class DataTimeSelectDialog extends Dialog {
                                 @Override
                                 public void onRequest(String response) {
                                     SiZhuBean siZhuBean = App.gson.fromJson(response, SiZhuBean.class);
-                                    // Only code 200 with at least one match shows the result list.
-                                    // Anything else falls through to the toast and the log.
+                                    // Only code 200 with at least one match shows the result list,
+                                    // built on the UI thread. Anything else falls through to the
+                                    // toast and the log.
                                     if (siZhuBean.getCode() == 200 && siZhuBean.getData().size() > 0) {
                                         List<SiZhuBean.DataBean> siZhuSelectBeanList = siZhuBean.getData();
+                                        activity.runOnUiThread(() -> {
                                         View popupViewBa = LayoutInflater.from(getContext()).inflate(R.layout.popup_ba_zi, null);
                                         // Full width, 150 dp high, focusable.
                                         PopupWindow popupWindow = new PopupWindow(popupViewBa, WindowManager.LayoutParams.MATCH_PARENT, App.dpToPx(activity, 150), true);
@@ -384,7 +386,7 @@ public class DataTimeSelectDialog extends Dialog {
                                                 try {
                                                     // A date string that fails to parse is only logged,
                                                     // and the dialog stays open.
-                                                    ThenDate thenDate = App.theDateStrToThenData(theDate);
+                                                    ThenDate thenDate = App.theDateStrToThenDate(theDate);
                                                     thenDate.dataUpdate(0);
                                                     onRequestDate.onRequestDate(thenDate, thenDate.getYear() + "-" +
                                                             (String.valueOf(thenDate.getMonth()).length() == 1 ? "0" + thenDate.getMonth() : thenDate.getMonth()) + "-" +
@@ -405,6 +407,7 @@ public class DataTimeSelectDialog extends Dialog {
                                         } else {
                                             showPopupView(popupWindow, -1);
                                         }
+                                        });
                                         return;
                                     }
                                     // The toast is posted to the UI thread.
@@ -612,9 +615,11 @@ public class DataTimeSelectDialog extends Dialog {
                 binding.yueNongWheelView.setData(monthNongList);
                 String thenMonth = ThenDate.LUNAR_MONTH_STR_FAN.get(thenDate.getNongMonth());
                 // A leap month's name carries a leading 闰. Dropping that character lets the same
-                // month be found in the new year's list.
+                // month be found in the new year's list, and the plain month is what is kept.
                 if (thenMonth.contains("闰")) {
                     thenMonth = thenMonth.substring(1, thenMonth.length());
+                    thenDate.setNongMonth(-thenDate.getNongMonth());
+                    thenDate.setIsLeap(0);
                 }
                 if (binding.yueNongWheelView.getData().contains(thenMonth)) {
                     binding.yueNongWheelView.setDefaultValue(thenMonth);
@@ -820,7 +825,7 @@ public class DataTimeSelectDialog extends Dialog {
 
         binding.riWheelView.setData(dayList);
         binding.riNongWheelView.setData(dayNongList);
-        if (thenDate.getDay() < 10 && thenDate.getHour() != 0) {
+        if (thenDate.getDay() < 10) {
             binding.riWheelView.setDefaultValue("0" + thenDate.getDay());
         } else {
             binding.riWheelView.setDefaultValue(String.valueOf(thenDate.getDay()));

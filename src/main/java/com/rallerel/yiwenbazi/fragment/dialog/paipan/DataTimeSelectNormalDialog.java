@@ -484,11 +484,13 @@ public class DataTimeSelectNormalDialog extends Dialog {
                 updateNongMonthList(LunarYear.fromYear(currentYear).getMonths());
                 binding.yueNongWheelView.setData(monthNongList);
                 // The stored lunar month is turned back into its name and any leading "闰" is
-                // dropped, so the plain month can be found in the new year's list. If the name is
-                // not found, the wheel moves to the last entry.
+                // dropped, so the plain month can be found in the new year's list and is kept. If
+                // the name is not found, the wheel moves to the last entry.
                 String tempLunarMonth = ThenDate.LUNAR_MONTH_STR_FAN.get(thenDate.getNongMonth());
                 if (tempLunarMonth.contains("闰")) {
                     tempLunarMonth = tempLunarMonth.substring(1, tempLunarMonth.length());
+                    thenDate.setNongMonth(-thenDate.getNongMonth());
+                    thenDate.setIsLeap(0);
                 }
                 if (binding.yueNongWheelView.getData().contains(tempLunarMonth)) {
                     binding.yueNongWheelView.setDefaultValue(tempLunarMonth);
@@ -675,7 +677,7 @@ public class DataTimeSelectNormalDialog extends Dialog {
 
         binding.riWheelView.setData(dayList);
         binding.riNongWheelView.setData(dayNongList);
-        if (thenDate.getDay() < 10 && thenDate.getHour() != 0) {
+        if (thenDate.getDay() < 10) {
             binding.riWheelView.setDefaultValue("0" + thenDate.getDay());
         } else {
             binding.riWheelView.setDefaultValue(String.valueOf(thenDate.getDay()));

@@ -294,7 +294,7 @@ public class DateSelectDialog extends Dialog {
 
         updateDayList(SolarMonth.fromYm(thenDate.getYear(), thenDate.getMonth()).getDays());
         binding.riWheelView.setData(dayList);
-        if (thenDate.getDay() >= 10 || thenDate.getHour() == 0) {
+        if (thenDate.getDay() >= 10) {
             binding.riWheelView.setDefaultValue(String.valueOf(thenDate.getDay()));
         } else {
             binding.riWheelView.setDefaultValue("0" + thenDate.getDay());

@@ -391,7 +391,7 @@ public class AddShengRiZproActivity extends AppCompatActivity {
                 binding.nvRadioButton.setChecked(true);
             }
             shengRiTiXingParamBean.setSex(rowsBean.getSex());
-            shengRiThenDate=App.theDateStrToThenData(rowsBean.getBirthday());
+            shengRiThenDate=App.theDateStrToThenDate(rowsBean.getBirthday());
             StringBuilder stringBuilder=new StringBuilder();
             // Negative hour or minute are clamped to 0, so a stored hour of -1 is shown and sent
             // as 00.

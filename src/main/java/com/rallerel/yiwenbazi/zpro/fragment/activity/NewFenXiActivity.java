@@ -226,6 +226,7 @@ public class NewFenXiActivity extends AppCompatActivity {
         featureBean.setDataView(new WuXingEchartBean.ToolboxBean.FeatureBean.DataViewBean(true, false));
         featureBean.setRestore(new WuXingEchartBean.ToolboxBean.FeatureBean.RestoreBean(true));
         featureBean.setSaveAsImage(new WuXingEchartBean.ToolboxBean.FeatureBean.SaveAsImageBean(true));
+        toolboxBean.setFeature(featureBean);
         echartBean.setToolbox(toolboxBean);
         WuXingEchartBean.SeriesBean seriesBean = new WuXingEchartBean.SeriesBean();
         seriesBean.setName("五行能量");

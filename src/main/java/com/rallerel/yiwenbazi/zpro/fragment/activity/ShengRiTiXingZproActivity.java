@@ -152,27 +152,13 @@ public class ShengRiTiXingZproActivity extends AppCompatActivity {
                         // changed.
                         if (binding.shengRiTiXingTabLayout.getSelectedTabPosition() == 0) {
                             if(editable.toString()!=null && !editable.toString().isEmpty()){
-                                Map<String, List<YongHuLieBiaoBean.RowsBean>> filteredMap = JiLuFragment.yongHuMap.entrySet().stream()
-                                        .collect(Collectors.toMap(
-                                                Map.Entry::getKey,
-                                                entry -> entry.getValue().stream()
-                                                        .filter(item -> item.getName().contains(editable.toString()))
-                                                        .collect(Collectors.toList())
-                                        ));
-                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,0,shengRiList));
+                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,0,shengRiList.stream().filter(item -> item.getName().contains(editable.toString())).collect(Collectors.toList())));
                             }else{
                                 binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,0,shengRiList));
                             }
                         }else{
                             if(editable.toString()!=null && !editable.toString().isEmpty()){
-                                Map<String, List<YongHuLieBiaoBean.RowsBean>> filteredMap = JiLuFragment.yongHuMap.entrySet().stream()
-                                        .collect(Collectors.toMap(
-                                                Map.Entry::getKey,
-                                                entry -> entry.getValue().stream()
-                                                        .filter(item -> item.getName().contains(editable.toString()))
-                                                        .collect(Collectors.toList())
-                                        ));
-                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,1,jiLianRiList));
+                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,1,jiLianRiList.stream().filter(item -> item.getName().contains(editable.toString())).collect(Collectors.toList())));
                             }else{
                                 binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,1,jiLianRiList));
                             }

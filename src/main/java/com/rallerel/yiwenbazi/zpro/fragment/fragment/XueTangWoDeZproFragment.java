@@ -115,7 +115,7 @@ public class XueTangWoDeZproFragment extends Fragment{
     public static List<XueTangBean> filterXueTangBeans(List<XueTangBean> list1, List<XueTangBean.Book> list2) {
 
         // 将list2的id提取到一个列表中，方便比较
-        List<String> list2Ids = list2.stream()
+        List<Integer> list2Ids = list2.stream()
                 .map(XueTangBean.Book::getId)
                 .collect(Collectors.toList());
 

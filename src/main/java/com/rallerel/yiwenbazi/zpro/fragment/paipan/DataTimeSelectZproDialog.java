@@ -398,7 +398,7 @@ public class DataTimeSelectZproDialog extends Dialog {
                                                 try {
                                                     // A date string that fails to parse only prints the
                                                     // trace; the popup and the dialog stay open.
-                                                    ThenDate otherThenDate = App.theDateStrToThenData(date);
+                                                    ThenDate otherThenDate = App.theDateStrToThenDate(date);
                                                     otherThenDate.dataUpdate(0);
                                                     // 给回调参数--公历
                                                     onRequestDate.onRequestDate(otherThenDate, otherThenDate.getYear() + "-" + (String.valueOf(otherThenDate.getMonth()).length() == 1 ? "0" + otherThenDate.getMonth() : otherThenDate.getMonth()) + "-" + (String.valueOf(otherThenDate.getDay()).length() == 1 ? "0" + otherThenDate.getDay() : otherThenDate.getDay()) + " " + ((otherThenDate.getHour() == -1) ? "00" : String.valueOf(otherThenDate.getHour()).length() == 1 ? "0" + otherThenDate.getHour() : otherThenDate.getHour()) + ":" + ((otherThenDate.getMinute() == -1) ? "00" : String.valueOf(otherThenDate.getMinute()).length() == 1 ? "0" + otherThenDate.getMinute() : otherThenDate.getMinute()), binding.riLiTypeTabLayout.getSelectedTabPosition());

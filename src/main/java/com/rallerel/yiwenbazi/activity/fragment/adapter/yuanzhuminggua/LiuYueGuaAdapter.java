@@ -13,6 +13,7 @@ import com.rallerel.yiwenbazi.activity.fragment.dialog.yuanzhuminggua.LiuShiSiGu
 import com.rallerel.yiwenbazi.bean.LiuShiSiGuaDetailBean;
 import com.rallerel.yiwenbazi.bean.LiuYueGuaBean;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,11 +36,11 @@ public class LiuYueGuaAdapter extends RecyclerView.Adapter<LiuYueGuaAdapter.MHol
     public void onBindViewHolder(MHolder viewHolder, int position) {
         String s1 = data.getLiuYueGua().get(position);
         String s2 = data.getLiuYueGuaMonth().get(position);
-        List<String> s3 = data.getLiuYueGuaLiuYaoName().get(position);
+        List<String> s3 = new ArrayList<>(data.getLiuYueGuaLiuYaoName().get(position));
         Collections.reverse(s3);
-        List<Boolean> s4 = data.getLiuYueGuaLiuYaoAs().get(position);
+        List<String> s4 = new ArrayList<>(data.getLiuYueGuaLiuYaoAs().get(position));
         Collections.reverse(s4);
-        List<String> s5 = data.getLiuYueGuaLiuYaoYaoCi().get(position);
+        List<String> s5 = new ArrayList<>(data.getLiuYueGuaLiuYaoYaoCi().get(position));
         Collections.reverse(s5);
         String s6 = data.getLiuYueGuaAs().get(position);
 
@@ -50,8 +51,8 @@ public class LiuYueGuaAdapter extends RecyclerView.Adapter<LiuYueGuaAdapter.MHol
         viewHolder.yao_ci_ll.setText(String.join("\n",s5));
 
         LiuShiSiGuaDetailBean liuShiSiGuaDetailBean = new LiuShiSiGuaDetailBean(data.getLiuYueGua().get(position),
-                data.getLiuYueGuaLiuYaoName().get(position),data.getLiuYueGuaAs().get(position),
-                data.getLiuYueGuaLiuYaoYaoCi().get(position),"("+s2+")");
+                s3,data.getLiuYueGuaAs().get(position),
+                s5,"("+s2+")");
         viewHolder.xiang_xi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

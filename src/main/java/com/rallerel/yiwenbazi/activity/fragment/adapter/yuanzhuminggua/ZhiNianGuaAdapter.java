@@ -20,6 +20,7 @@ import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.HttpInfo;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -47,11 +48,11 @@ public class ZhiNianGuaAdapter extends RecyclerView.Adapter<ZhiNianGuaAdapter.MH
         String s1 = data.getZhiNianGua().get(position);
         String s2 = data.getZhiNianGuaDateAge().get(position);
 
-        List<String> s3 = data.getZhiNianGuaLiuYaoName().get(position);
+        List<String> s3 = new ArrayList<>(data.getZhiNianGuaLiuYaoName().get(position));
         Collections.reverse(s3);
-        List<Boolean> s4 = data.getZhiNianGuaLiuYaoAs().get(position);
+        List<String> s4 = new ArrayList<>(data.getZhiNianGuaLiuYaoAs().get(position));
         Collections.reverse(s4);
-        List<String> s5 = data.getZhiNianGuaLiuYaoYaoCi().get(position);
+        List<String> s5 = new ArrayList<>(data.getZhiNianGuaLiuYaoYaoCi().get(position));
         Collections.reverse(s5);
         String s6 = data.getZhiNianGuaAs().get(position);
 
@@ -94,8 +95,8 @@ public class ZhiNianGuaAdapter extends RecyclerView.Adapter<ZhiNianGuaAdapter.MH
         });
 
         LiuShiSiGuaDetailBean liuShiSiGuaDetailBean = new LiuShiSiGuaDetailBean(data.getZhiNianGua().get(position),
-                data.getZhiNianGuaLiuYaoName().get(position),data.getZhiNianGuaAs().get(position),
-                data.getZhiNianGuaLiuYaoYaoCi().get(position),"("+s2+")");
+                s3,data.getZhiNianGuaAs().get(position),
+                s5,"("+s2+")");
         viewHolder.xiang_xi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -59,10 +59,12 @@ public class ZhiNengSiZhuDialog extends Dialog {
             }
         });
 
-        // A missing bean is reported as a custom error and the dialog is dismissed.
-        if(baZiBean == null || daYunBean == null) {
+        // A missing chart bean is reported as a custom error and the dialog is dismissed. A null
+        // daYunBean is allowed (基本排盘 has no luck cycle): GanZhiFragment then shows the four pillars.
+        if(baZiBean == null) {
             AliHaAdapter.getInstance().reportCustomError(new RuntimeException("807813436890659240 出错的地方又出现了,智能四柱的进入怎么会为空呢!"));
             dismiss();
+            return;
         }
 
         GanZhiFragment ganZhiFragment = new GanZhiFragment();

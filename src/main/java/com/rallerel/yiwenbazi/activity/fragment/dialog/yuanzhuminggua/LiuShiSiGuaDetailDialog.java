@@ -96,14 +96,14 @@ public class LiuShiSiGuaDetailDialog extends Dialog {
                 binding.guaYiTv.setText("卦意： " + guaBean.getGuaYi()); // 卦意
                 binding.guaXiangTuJieTv.setText(guaBean.getXiangJie()); // 卦象图解
 
-                // getConclusion() must hold at least five entries. Indexes 0 to 4 are read in a
+                // getConclusion() must hold at least six entries. Indexes 0 to 5 are read in a
                 // fixed order, and a shorter list throws IndexOutOfBoundsException.
                 binding.jingShangTv.setText(guaBean.getConclusion().get(0).getConclusion()); // 经商
                 binding.shiYeTv.setText(guaBean.getConclusion().get(1).getConclusion()); // 事业
                 binding.yunShiTv.setText(guaBean.getConclusion().get(2).getConclusion()); // 运势
                 binding.hunLianTv.setText(guaBean.getConclusion().get(3).getConclusion()); // 婚恋
                 binding.jueCeTv.setText(guaBean.getConclusion().get(4).getConclusion()); // 决策
-                binding.qiuMingTv.setText(guaBean.getConclusion().get(4).getConclusion()); // 求名
+                binding.qiuMingTv.setText(guaBean.getConclusion().get(5).getConclusion()); // 求名
             }
         }
     }

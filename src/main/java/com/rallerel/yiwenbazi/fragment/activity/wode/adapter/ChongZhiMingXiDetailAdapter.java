@@ -73,13 +73,13 @@ public class ChongZhiMingXiDetailAdapter extends RecyclerView.Adapter<ChongZhiMi
         double amount = dataBean.getAmount();
         holder.chong_zhi_jin_e.setText(App.setFormattedBalance(amount));
         holder.ding_dan_hao.setText("订单号: " + dataBean.getOrderNo());
-        // orderState 0 is in progress and 1 or 2 show success. 3 is refunded and 4 is cancelled.
+        // orderState 0 is in progress, 1 shows success and 2 a manual fill-in. 3 is refunded and 4 is cancelled.
         // Any other value leaves both the status text and its color as they were last bound.
         int orderState1 = dataBean.getOrderState();
         if (orderState1 == 0) {
             holder.chong_zhi_zhuang_tai.setText("充值中");
             holder.chong_zhi_zhuang_tai.setTextColor(context.getColor(R.color.jin_xin_zhong));
-        } else if (orderState1 == 1 || orderState1 == 2) {
+        } else if (orderState1 == 1) {
             holder.chong_zhi_zhuang_tai.setText("充值成功");
             holder.chong_zhi_zhuang_tai.setTextColor(context.getColor(R.color.jin_xin_hou));
         } else if (orderState1 == 2) {

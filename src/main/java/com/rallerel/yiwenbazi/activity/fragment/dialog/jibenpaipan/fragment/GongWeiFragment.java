@@ -59,9 +59,9 @@ public class GongWeiFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
 
-        // When isVip() returns false, the four pillars, the 主星 line and the 宫位 columns are shown.
+        // When isVip() returns true, the four pillars, the 主星 line and the 宫位 columns are shown.
         // Otherwise only the 开通 panel with its button is shown.
-        if (!SPUtil.isVip()){
+        if (SPUtil.isVip()){
             binding.noVipLl.setVisibility(View.GONE);
             binding.yesVipLl.setVisibility(View.VISIBLE);
             GanZhiFragment.getTianGanDiZhiWuXing(activity, data.getYearGan(), binding.nianTianGan);

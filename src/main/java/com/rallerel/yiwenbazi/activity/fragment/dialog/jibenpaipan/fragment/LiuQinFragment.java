@@ -64,7 +64,7 @@ public class LiuQinFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
         // Only one of the two panels is visible at a time.
-        if (!SPUtil.isVip()) {
+        if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);
             binding.yesVipLl.setVisibility(View.VISIBLE);
             LiuQinQinShuFragment liuQinQinShuFragment = new LiuQinQinShuFragment();

@@ -57,7 +57,7 @@ public class LiuQinQinShuFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
-        if (!SPUtil.isVip()) {
+        if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);
             binding.yesVipLl.setVisibility(View.VISIBLE);
 

@@ -52,7 +52,7 @@ public class LiuTongFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
 
-        if (!SPUtil.isVip()) {
+        if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);
             binding.yesVipLl.setVisibility(View.VISIBLE);
 

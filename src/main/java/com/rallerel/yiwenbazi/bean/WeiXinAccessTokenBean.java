@@ -1,0 +1,26 @@
+package com.rallerel.yiwenbazi.bean;
+
+/**
+ * WeChat /sns/oauth2/access_token answer.
+ */
+public class WeiXinAccessTokenBean {
+
+    private String access_token;
+    private String openid;
+
+    public String getAccess_token() {
+        return access_token;
+    }
+
+    public void setAccess_token(String access_token) {
+        this.access_token = access_token;
+    }
+
+    public String getOpenid() {
+        return openid;
+    }
+
+    public void setOpenid(String openid) {
+        this.openid = openid;
+    }
+}

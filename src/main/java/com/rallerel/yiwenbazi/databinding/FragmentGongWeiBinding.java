@@ -1,0 +1,330 @@
+package com.rallerel.yiwenbazi.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.rallerel.yiwenbazi.R;
+
+/**
+ * View binding for fragment_gong_wei (智能四柱 宫位): the VIP panels, the pillars with their main
+ * stars and one column per pillar that the palace labels are added to.
+ */
+public final class FragmentGongWeiBinding implements ViewBinding {
+  /**
+   * The root view of this binding.
+   */
+  @NonNull
+  private final ScrollView rootView;
+
+  /**
+   * The {@code no_vip_ll} view.
+   */
+  @NonNull
+  public final LinearLayout noVipLl;
+
+  /**
+   * The {@code kai_tong_vip_btn} view.
+   */
+  @NonNull
+  public final TextView kaiTongVipBtn;
+
+  /**
+   * The {@code yes_vip_ll} view.
+   */
+  @NonNull
+  public final LinearLayout yesVipLl;
+
+  /**
+   * The {@code nian_tian_gan} view.
+   */
+  @NonNull
+  public final TextView nianTianGan;
+
+  /**
+   * The {@code yue_tian_gan} view.
+   */
+  @NonNull
+  public final TextView yueTianGan;
+
+  /**
+   * The {@code ri_tian_gan} view.
+   */
+  @NonNull
+  public final TextView riTianGan;
+
+  /**
+   * The {@code shi_tian_gan} view.
+   */
+  @NonNull
+  public final TextView shiTianGan;
+
+  /**
+   * The {@code nian_di_zhi} view.
+   */
+  @NonNull
+  public final TextView nianDiZhi;
+
+  /**
+   * The {@code yue_di_zhi} view.
+   */
+  @NonNull
+  public final TextView yueDiZhi;
+
+  /**
+   * The {@code ri_di_zhi} view.
+   */
+  @NonNull
+  public final TextView riDiZhi;
+
+  /**
+   * The {@code shi_di_zhi} view.
+   */
+  @NonNull
+  public final TextView shiDiZhi;
+
+  /**
+   * The {@code nian_zhu_xing} view.
+   */
+  @NonNull
+  public final TextView nianZhuXing;
+
+  /**
+   * The {@code yue_zhu_xing} view.
+   */
+  @NonNull
+  public final TextView yueZhuXing;
+
+  /**
+   * The {@code ri_zhu_xing} view.
+   */
+  @NonNull
+  public final TextView riZhuXing;
+
+  /**
+   * The {@code shi_zhu_xing} view.
+   */
+  @NonNull
+  public final TextView shiZhuXing;
+
+  /**
+   * The {@code nian_gong_wei} view.
+   */
+  @NonNull
+  public final LinearLayout nianGongWei;
+
+  /**
+   * The {@code yue_gong_wei} view.
+   */
+  @NonNull
+  public final LinearLayout yueGongWei;
+
+  /**
+   * The {@code ri_gong_wei} view.
+   */
+  @NonNull
+  public final LinearLayout riGongWei;
+
+  /**
+   * The {@code shi_gong_wei} view.
+   */
+  @NonNull
+  public final LinearLayout shiGongWei;
+
+  private FragmentGongWeiBinding(@NonNull ScrollView rootView,
+      @NonNull LinearLayout noVipLl,
+      @NonNull TextView kaiTongVipBtn,
+      @NonNull LinearLayout yesVipLl,
+      @NonNull TextView nianTianGan,
+      @NonNull TextView yueTianGan,
+      @NonNull TextView riTianGan,
+      @NonNull TextView shiTianGan,
+      @NonNull TextView nianDiZhi,
+      @NonNull TextView yueDiZhi,
+      @NonNull TextView riDiZhi,
+      @NonNull TextView shiDiZhi,
+      @NonNull TextView nianZhuXing,
+      @NonNull TextView yueZhuXing,
+      @NonNull TextView riZhuXing,
+      @NonNull TextView shiZhuXing,
+      @NonNull LinearLayout nianGongWei,
+      @NonNull LinearLayout yueGongWei,
+      @NonNull LinearLayout riGongWei,
+      @NonNull LinearLayout shiGongWei) {
+    this.rootView = rootView;
+    this.noVipLl = noVipLl;
+    this.kaiTongVipBtn = kaiTongVipBtn;
+    this.yesVipLl = yesVipLl;
+    this.nianTianGan = nianTianGan;
+    this.yueTianGan = yueTianGan;
+    this.riTianGan = riTianGan;
+    this.shiTianGan = shiTianGan;
+    this.nianDiZhi = nianDiZhi;
+    this.yueDiZhi = yueDiZhi;
+    this.riDiZhi = riDiZhi;
+    this.shiDiZhi = shiDiZhi;
+    this.nianZhuXing = nianZhuXing;
+    this.yueZhuXing = yueZhuXing;
+    this.riZhuXing = riZhuXing;
+    this.shiZhuXing = shiZhuXing;
+    this.nianGongWei = nianGongWei;
+    this.yueGongWei = yueGongWei;
+    this.riGongWei = riGongWei;
+    this.shiGongWei = shiGongWei;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentGongWeiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentGongWeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_gong_wei, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentGongWeiBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.no_vip_ll;
+      LinearLayout noVipLl = ViewBindings.findChildViewById(rootView, id);
+      if (noVipLl == null) {
+        break missingId;
+      }
+
+      id = R.id.kai_tong_vip_btn;
+      TextView kaiTongVipBtn = ViewBindings.findChildViewById(rootView, id);
+      if (kaiTongVipBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.yes_vip_ll;
+      LinearLayout yesVipLl = ViewBindings.findChildViewById(rootView, id);
+      if (yesVipLl == null) {
+        break missingId;
+      }
+
+      id = R.id.nian_tian_gan;
+      TextView nianTianGan = ViewBindings.findChildViewById(rootView, id);
+      if (nianTianGan == null) {
+        break missingId;
+      }
+
+      id = R.id.yue_tian_gan;
+      TextView yueTianGan = ViewBindings.findChildViewById(rootView, id);
+      if (yueTianGan == null) {
+        break missingId;
+      }
+
+      id = R.id.ri_tian_gan;
+      TextView riTianGan = ViewBindings.findChildViewById(rootView, id);
+      if (riTianGan == null) {
+        break missingId;
+      }
+
+      id = R.id.shi_tian_gan;
+      TextView shiTianGan = ViewBindings.findChildViewById(rootView, id);
+      if (shiTianGan == null) {
+        break missingId;
+      }
+
+      id = R.id.nian_di_zhi;
+      TextView nianDiZhi = ViewBindings.findChildViewById(rootView, id);
+      if (nianDiZhi == null) {
+        break missingId;
+      }
+
+      id = R.id.yue_di_zhi;
+      TextView yueDiZhi = ViewBindings.findChildViewById(rootView, id);
+      if (yueDiZhi == null) {
+        break missingId;
+      }
+
+      id = R.id.ri_di_zhi;
+      TextView riDiZhi = ViewBindings.findChildViewById(rootView, id);
+      if (riDiZhi == null) {
+        break missingId;
+      }
+
+      id = R.id.shi_di_zhi;
+      TextView shiDiZhi = ViewBindings.findChildViewById(rootView, id);
+      if (shiDiZhi == null) {
+        break missingId;
+      }
+
+      id = R.id.nian_zhu_xing;
+      TextView nianZhuXing = ViewBindings.findChildViewById(rootView, id);
+      if (nianZhuXing == null) {
+        break missingId;
+      }
+
+      id = R.id.yue_zhu_xing;
+      TextView yueZhuXing = ViewBindings.findChildViewById(rootView, id);
+      if (yueZhuXing == null) {
+        break missingId;
+      }
+
+      id = R.id.ri_zhu_xing;
+      TextView riZhuXing = ViewBindings.findChildViewById(rootView, id);
+      if (riZhuXing == null) {
+        break missingId;
+      }
+
+      id = R.id.shi_zhu_xing;
+      TextView shiZhuXing = ViewBindings.findChildViewById(rootView, id);
+      if (shiZhuXing == null) {
+        break missingId;
+      }
+
+      id = R.id.nian_gong_wei;
+      LinearLayout nianGongWei = ViewBindings.findChildViewById(rootView, id);
+      if (nianGongWei == null) {
+        break missingId;
+      }
+
+      id = R.id.yue_gong_wei;
+      LinearLayout yueGongWei = ViewBindings.findChildViewById(rootView, id);
+      if (yueGongWei == null) {
+        break missingId;
+      }
+
+      id = R.id.ri_gong_wei;
+      LinearLayout riGongWei = ViewBindings.findChildViewById(rootView, id);
+      if (riGongWei == null) {
+        break missingId;
+      }
+
+      id = R.id.shi_gong_wei;
+      LinearLayout shiGongWei = ViewBindings.findChildViewById(rootView, id);
+      if (shiGongWei == null) {
+        break missingId;
+      }
+
+      return new FragmentGongWeiBinding((ScrollView) rootView, noVipLl, kaiTongVipBtn, yesVipLl, nianTianGan, yueTianGan, riTianGan, shiTianGan, nianDiZhi, yueDiZhi, riDiZhi, shiDiZhi, nianZhuXing, yueZhuXing, riZhuXing, shiZhuXing, nianGongWei, yueGongWei, riGongWei, shiGongWei);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,325 @@
+package com.rallerel.yiwenbazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.rallerel.yiwenbazi.activity.PaiPanActivity;
+import com.rallerel.yiwenbazi.bean.BaZiParamBean;
+import com.rallerel.yiwenbazi.fragment.activity.jilu.FenZuBianJiActivity;
+import com.rallerel.yiwenbazi.fragment.activity.jilu.GongXiangKuDetailActivity;
+import com.rallerel.yiwenbazi.fragment.activity.jilu.YongHuLieBieUpdateActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.AddShengRiActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
+import com.rallerel.yiwenbazi.utilpage.YongHuLieBiaoUtilActivity;
+import com.rallerel.yiwenbazi.utils.SPUtil;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+import java.util.Arrays;
+import java.util.List;
+
+import backend.JiLuRoutes;
+import backend.Store;
+
+/** The records tab (记录): saved cases, groups, the shared case library and picking a case. */
+public class JiLuTest extends AppTest {
+
+    private Activity main;
+    private Store.User me;
+
+    @Test
+    public void listGroupsCasesByFirstLetter() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        List<String> lines = lines(records());
+        int l = lines.indexOf("L"), li = lines.indexOf("李四"), w = lines.indexOf("W"), wang = lines.indexOf("王五");
+        assertTrue(lines.toString(), 0 <= l && l < li && li < w && w < wang);
+        // the row shows the stems and the branches computed from the stored birthday
+        assertTrue(lines.contains("庚庚丙癸") && lines.contains("午辰寅巳"));
+        assertTrue(lines.contains("女"));
+    }
+
+    @Test
+    public void searchAndGroupTabsFilterTheList() {
+        me = signIn("13800000001");
+        JiLuRoutes.addGroup(me, "家人");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", "家人");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        EditText box = v.findViewById(R.id.ji_lu_edit_text);
+        box.setText("李");
+        later(300);
+        assertTrue(lines(jiLu()).contains("李四"));
+        assertFalse(lines(jiLu()).contains("王五"));
+        box.setText("赵");
+        later(300);
+        assertFalse(lines(jiLu()).contains("李四") || lines(jiLu()).contains("王五"));
+        box.setText("");
+        later(300);
+        TabLayout groups = v.findViewById(R.id.yong_hu_lie_biao_tab_layout);
+        assertEquals("家人", groups.getTabAt(1).getText().toString());
+        groups.getTabAt(1).select();
+        sleep(200);
+        idle();
+        assertTrue(lines(jiLu()).contains("王五"));
+        assertFalse(lines(jiLu()).contains("李四"));
+    }
+
+    @Test
+    public void openingACaseChartsItsStoredBirthData() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "北京", null);
+        click(row(records(), "李四"));
+        Intent chart = nextIntent();
+        assertEquals(PaiPanActivity.class.getName(), chart.getComponent().getClassName());
+        BaZiParamBean param = (BaZiParamBean) chart.getSerializableExtra("dataParam");
+        assertEquals("1990-05-01 10:30:00", param.getDate());
+        assertEquals("庚午 庚辰 丙寅 癸巳", param.getBaZi());
+        Activity screen = open(PaiPanActivity.class, chart);
+        String t = texts(screen);
+        assertTrue(t, t.contains("李四") && t.contains("癸") && t.contains("巳"));
+        assertEquals("opening a case stores no new one", 1, JiLuRoutes.mine(me).size());
+    }
+
+    @Test
+    public void editingACaseStoresItAndRecomputesThePillars() {
+        me = signIn("13800000001");
+        JiLuRoutes.addGroup(me, "朋友");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        click(row(records(), "李四").findViewById(R.id.btn_edit));
+        YongHuLieBieUpdateActivity edit = next();
+        ((EditText) edit.findViewById(R.id.name_edit)).setText("李小四");
+        ((TabLayout) edit.findViewById(R.id.home_sex_tab_layout)).getTabAt(0).select();
+        click(edit.findViewById(R.id.date_edit));
+        spin(lastDialog().findViewById(R.id.shi_wheel_view), 2);   // 10 -> 12 o'clock
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        RecyclerView types = edit.findViewById(R.id.type_recycler_view);
+        click(find(types, "朋友"));
+        click(edit.findViewById(R.id.start_scheduling));
+        JiLuRoutes.Rec r = JiLuRoutes.mine(me).get(0);
+        assertEquals("李小四", r.name);
+        assertEquals(1, r.sex);
+        assertEquals("朋友", r.fenzu);
+        assertEquals("1990-05-01 12:30:00", r.birthday);
+        assertEquals("庚午 庚辰 丙寅 甲午", r.bazi);
+        assertEquals("保存成功", lastToast());
+        assertEquals("1", nextIntent().getStringExtra("selectTabIndex"));
+    }
+
+    @Test
+    public void deleteOneCase() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        click(row(records(), "李四").findViewById(R.id.btn_delete));
+        assertEquals("删除成功", lastToast());
+        assertEquals(1, JiLuRoutes.mine(me).size());
+        assertFalse(lines(jiLu()).contains("李四"));
+    }
+
+    @Test
+    public void deleteIsRefusedWhileSignedOut() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        SPUtil.putString("useruuid", "");
+        SPUtil.putString("userid", "");
+        click(row(v, "李四").findViewById(R.id.btn_delete));
+        assertEquals(1, JiLuRoutes.mine(me).size());
+        assertTrue(lines(jiLu()).contains("李四"));
+    }
+
+    @Test
+    public void pinCasesFromTheMoreMenu() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        click(v.findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.xing_biao_bian_ji));
+        click(row(jiLu(), "王五"));
+        click(v.findViewById(R.id.shan_chu_or_zhi_ding_btn));
+        assertEquals("置顶成功", lastToast());
+        assertEquals(1, JiLuRoutes.mine(me).get(0).topUp);
+        List<String> lines = lines(jiLu());
+        assertTrue(lines.toString(), lines.indexOf("星标置顶") < lines.indexOf("王五")
+                && lines.indexOf("王五") < lines.indexOf("L"));
+        // a pinned case cannot be picked again
+        click(jiLu().findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.xing_biao_bian_ji));
+        click(row(jiLu(), "王五"));
+        assertEquals("该用户已置顶", lastToast());
+    }
+
+    @Test
+    public void deleteSeveralCasesAtOnce() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        click(v.findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.pi_liang_shan_chu));
+        click(v.findViewById(R.id.quan_xuan_btn));
+        click(v.findViewById(R.id.shan_chu_or_zhi_ding_btn));
+        assertEquals("删除成功", lastToast());
+        assertTrue(JiLuRoutes.mine(me).isEmpty());
+        assertFalse(lines(jiLu()).contains("李四") || lines(jiLu()).contains("王五"));
+    }
+
+    @Test
+    public void manageGroups() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        // add a group from a case's edit screen and put the case in it
+        click(row(records(), "李四").findViewById(R.id.btn_edit));
+        YongHuLieBieUpdateActivity edit = next();
+        RecyclerView types = edit.findViewById(R.id.type_recycler_view);
+        click(types.getChildAt(types.getChildCount() - 1));
+        ((EditText) lastDialog().findViewById(R.id.type_edit)).setText("同事");
+        click(lastDialog().findViewById(R.id.ok_button));
+        click(find(types, "同事"));
+        click(edit.findViewById(R.id.start_scheduling));
+        assertEquals("同事", JiLuRoutes.mine(me).get(0).fenzu);
+        // the group list shows it, and deleting it puts the case back under 全部
+        View v = records();
+        click(v.findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.fen_zu_bian_ji));
+        FenZuBianJiActivity groups = next();
+        assertTrue(texts(groups).contains("同事"));
+        click(groups.findViewById(R.id.del_btn));
+        click(lastDialog().findViewById(R.id.btn_two));
+        assertEquals("删除成功", lastToast());
+        assertEquals(View.VISIBLE, groups.findViewById(R.id.not_fen_zu).getVisibility());
+        assertEquals("全部", JiLuRoutes.mine(me).get(0).fenzu);
+    }
+
+    @Test
+    public void refreshAndSyncFetchTheListAgain() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
+        assertFalse(lines(jiLu()).contains("王五"));
+        click(v.findViewById(R.id.refresh_img));
+        assertTrue(lines(jiLu()).contains("王五"));
+        JiLuRoutes.save(me, "赵六", 1, "1970-01-01 12:00:00", true, "", null);
+        click(jiLu().findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.tong_bu_shu_ju));
+        assertTrue(lines(jiLu()).contains("赵六"));
+    }
+
+    @Test
+    public void sharedLibraryNeedsVipForACasesDetail() {
+        me = signIn("13800000001");
+        View v = records();
+        ((TabLayout) v.findViewById(R.id.ji_lu_tab_layout)).getTabAt(1).select();
+        idle();
+        assertTrue(lines(jiLu()).containsAll(Arrays.asList("名人", "古籍", "健康", "职业", "犯罪", "杂项")));
+        click(find(jiLu(), "历史名人(2)"));
+        GongXiangKuDetailActivity library = next();
+        assertTrue(texts(library).contains("毛泽东"));
+        assertEquals(View.VISIBLE, library.findViewById(R.id.vip_view_one).getVisibility());
+        click(library.findViewById(R.id.vip_view_one));
+        assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
+
+        makeVip(me);
+        library = open(GongXiangKuDetailActivity.class, library.getIntent());
+        assertEquals(View.GONE, library.findViewById(R.id.vip_view_one).getVisibility());
+        click(row(library.findViewById(R.id.gong_xiang_ku_detail_recycler_view), "毛泽东"));
+        BaZiParamBean param = (BaZiParamBean) nextIntent().getSerializableExtra("dataParam");
+        assertEquals("1893-12-26 08:00:00", param.getDate());
+        assertEquals(0, param.getSaveOpen());
+    }
+
+    @Test
+    public void pickACaseForAnotherScreen() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "上海", null);
+        AddShengRiActivity birthday = open(AddShengRiActivity.class);
+        click(birthday.findViewById(R.id.pai_pan_huo_qu_zi_liao));
+        Intent pick = nextIntent();
+        YongHuLieBiaoUtilActivity list = open(YongHuLieBiaoUtilActivity.class, pick);
+        click(row(list.findViewById(R.id.he_pan_yong_hu_lie_biao_recycler_view), "李四"));
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(list).getResultCode());
+        Intent result = Shadows.shadowOf(list).getResultIntent();
+        Shadows.shadowOf(birthday).receiveResult(pick, Activity.RESULT_OK, result);
+        idle();
+        assertEquals("李四", ((TextView) birthday.findViewById(R.id.xing_ming_edit_text)).getText().toString());
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    /** Opens the main screen on the 记录 tab and returns the records fragment's view. */
+    private View records() {
+        main = launchMain();
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        idle();
+        return jiLu();
+    }
+
+    private View jiLu() {
+        return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f1").getView();
+    }
+
+    /** The case row (item of the inner list) that shows this name. */
+    private static View row(View root, String name) {
+        View v = find(root, name);
+        assertNotNull("no row shows " + name, v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v.getVisibility() == View.VISIBLE && v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v.getVisibility() == View.VISIBLE && v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Drags a wheel by this many items (slowly, so it does not fling) and lets it settle. */
+    private static void spin(View wheel, int items) {
+        assertNotNull("wheel", wheel);
+        float step = 40 * wheel.getResources().getDisplayMetrics().density / 4;
+        long t = SystemClock.uptimeMillis();
+        float y = 1000;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int i = 0; i < Math.abs(items) * 4; i++) {
+            t += 1000;
+            y -= Math.signum(items) * step;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, y, 0));
+        later(600);
+    }
+
+    private static List<String> lines(View v) {
+        return Arrays.asList(texts(v).split("\n"));
+    }
+}

@@ -1,0 +1,467 @@
+package com.rallerel.yiwenbazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nlf.calendar.Lunar;
+import com.rallerel.yiwenbazi.activity.PaiPanActivity;
+import com.rallerel.yiwenbazi.activity.fragment.JiBenPaiPanFragment;
+import com.rallerel.yiwenbazi.bean.BaZiBean;
+import com.rallerel.yiwenbazi.bean.BaZiParamBean;
+import com.rallerel.yiwenbazi.bean.NewChinaCityBean;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanDetailActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.HuangLiActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.WanNianLiActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.YiWenHuangLiActivity;
+import com.rallerel.yiwenbazi.utils.App;
+import com.rallerel.yiwenbazi.utils.HttpUtil;
+import com.tyme.eightchar.EightChar;
+import com.tyme.lunar.LunarHour;
+import com.tyme.solar.SolarDay;
+import com.tyme.solar.SolarTime;
+
+import org.junit.Test;
+
+import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.Store;
+
+/** The 排盘 tab's jobs (issue 7), each from the main screen as a user reaches it. */
+public class PaiPanInputTest extends AppTest {
+
+    // ------------------------------------------------------------------ jobs
+
+    @Test
+    public void todayHeaderShowsTodaysAlmanacAndPillars() {
+        Activity main = launchMain();
+        Calendar now = Calendar.getInstance();
+        EightChar ec = SolarTime.fromYmdHms(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH),
+                now.get(Calendar.HOUR_OF_DAY), now.get(Calendar.MINUTE), 0).getLunarHour().getEightChar();
+        assertEquals(ec.getYear().getName() + ec.getMonth().getName() + ec.getDay().getName(),
+                text(main, R.id.year_gan_tv) + text(main, R.id.year_zhi_tv) + text(main, R.id.month_gan_tv)
+                        + text(main, R.id.month_zhi_tv) + text(main, R.id.day_gan_tv) + text(main, R.id.day_zhi_tv));
+        assertEquals(Lunar.fromDate(now.getTime()).getDayYi().get(0), text(main, R.id.yi_one_tv));
+        later(1000);
+        assertTrue(text(main, R.id.nong_li_tv).contains(SolarDay.fromYmd(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1,
+                now.get(Calendar.DAY_OF_MONTH)).getLunarDay().getName()));
+    }
+
+    @Test
+    public void birthDataThroughWheelsGivesItsChartAndIsSavedUnderRecords() {
+        signIn("13800000001");
+        Activity main = launchMain();
+        ((EditText) main.findViewById(R.id.name_edit)).setText("张三");
+        ((TabLayout) main.findViewById(R.id.home_sex_tab_layout)).getTabAt(1).select();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        spin(d.findViewById(R.id.nian_wheel_view), 10);   // 1990 -> 2000
+        spin(d.findViewById(R.id.shi_wheel_view), 12);    // 00 -> 12
+        click(d.findViewById(R.id.que_ding_btn));
+        assertEquals("2000-01-01 12:00", text(main, R.id.date_edit));
+
+        BaZiParamBean p = startChart(main);
+        assertEquals("2000-01-01 12:00:00", p.getDate());
+        assertEquals("张三", p.getName());
+        assertEquals(0, p.getSex());
+        assertEquals(1, p.getSave());
+        assertPillars(SolarTime.fromYmdHms(2000, 1, 1, 12, 0, 0).getLunarHour().getEightChar(), chart());
+
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        later(100);
+        layout(main.getWindow().getDecorView());
+        assertTrue(texts(main).contains("张三"));
+    }
+
+    @Test
+    public void siZhuTabListsTheDatesOfTheGivenPillars() {
+        Activity main = launchMain();
+        ((TabLayout) main.findViewById(R.id.home_date_type_tab_layout)).getTabAt(2).select();
+        idle();
+        Dialog d = lastDialog();
+        // the tab's preset pillars 甲子 乙亥 丙辰 戊子
+        click(d.findViewById(R.id.que_ding_btn));
+        View candidate = findText("公历：");
+        assertNotNull("candidate list", candidate);
+        click(clickable(candidate));
+        BaZiParamBean p = startChart(main);
+        assertEquals(0, p.getDateType());
+        String[] t = p.getDate().split("[- :]");
+        assertEquals("甲子 乙亥 丙辰 戊子", SolarTime.fromYmdHms(Integer.parseInt(t[0]), Integer.parseInt(t[1]), Integer.parseInt(t[2]),
+                Integer.parseInt(t[3]), Integer.parseInt(t[4]), 0).getLunarHour().getEightChar().toString());
+    }
+
+    @Test
+    public void instantChartIsForNow() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.ji_shi_qi_ju_btn));
+        Intent i = nextIntent();
+        BaZiParamBean p = (BaZiParamBean) i.getSerializableExtra("dataParam");
+        assertEquals("即时局", p.getName());
+        PaiPanActivity chart = open(PaiPanActivity.class, i);
+        LocalDate today = LocalDate.now();
+        assertEquals(SolarDay.fromYmd(today.getYear(), today.getMonthValue(), today.getDayOfMonth()).getLunarDay().getSixtyCycle().getName(),
+                data(chart).getDayGan() + data(chart).getDayZhi());
+    }
+
+    @Test
+    public void southernHemisphereChartNeedsVip40() {
+        Store.User u = signIn("13800000002");
+        Activity main = launchMain();
+        click(main.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
+        Dialog address = lastDialog();
+        click(address.findViewById(R.id.que_ding_btn));
+        assertEquals("南半球排盘", ((TextView) lastDialog().findViewById(R.id.title)).getText().toString());
+        assertTrue(address.isShowing());
+        address.dismiss();
+
+        makeVip(u, levelWith("40"));
+        click(main.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        assertTrue(text(main, R.id.add_edit).contains("堪培拉"));
+        click(lastDialog().findViewById(R.id.que_ding_btn));     // the date dialog; confirming starts the chart
+        BaZiParamBean p = (BaZiParamBean) nextIntent().getSerializableExtra("dataParam");
+        assertEquals(1, p.getDateAlgorithm());
+        assertTrue(p.getAddress().contains("堪培拉"));
+    }
+
+    @Test
+    public void calendarPagesLoadAndTheAlmanacShowsADay() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.huang_li_ll));
+        Activity huangLi = next();
+        assertEquals(HuangLiActivity.class, huangLi.getClass());
+        assertEquals(HttpUtil.ROOT_APP + "/calendar", shadowOf((WebView) huangLi.findViewById(R.id.huang_li_web_view)).getLastLoadedUrl());
+        click(main.findViewById(R.id.wan_nian_li_img));
+        assertEquals(WanNianLiActivity.class.getName(), nextIntent().getComponent().getClassName());
+
+        click(main.findViewById(R.id.yi_wen_huang_li_ll));
+        Activity almanac = next();
+        assertEquals(YiWenHuangLiActivity.class, almanac.getClass());
+        click(almanac.findViewById(R.id.date_down));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        assertEquals(tomorrow.toString(), text(almanac, R.id.date_tv));
+        assertEquals(SolarDay.fromYmd(tomorrow.getYear(), tomorrow.getMonthValue(), tomorrow.getDayOfMonth()).getLunarDay()
+                .getSixtyCycle().getHeavenStem().getJoyDirection().getName(), text(almanac, R.id.zhu_shen_fang_wei_one_two));
+        assertTrue(text(almanac, R.id.ri_chong_tv).length() > 0);
+    }
+
+    @Test
+    public void hePanPairsTwoChartsAndExplainsTheMarriageReference() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.play_he_pan));
+        BaZiHePanActivity hePan = next();
+        click(slot(hePan, 0));
+        assertEquals("合盘功能", ((TextView) lastDialog().findViewById(R.id.title)).getText().toString());
+        lastDialog().dismiss();
+
+        Store.User u = signIn("13800000003");
+        makeVip(u, levelWith("29"));
+        for (int slot = 0; slot < 2; slot++) {
+            click(slot(hePan, slot));
+            click(lastDialog().findViewById(R.id.qi_pan_ll));
+            Intent forResult = shadowOf(hePan).getNextStartedActivityForResult().intent;
+            NewQiPanActivity qiPan = open(NewQiPanActivity.class, forResult);
+            ((EditText) qiPan.findViewById(R.id.name_edit)).setText(slot == 0 ? "甲方" : "乙方");
+            click(qiPan.findViewById(R.id.start_scheduling));
+            assertTrue(qiPan.isFinishing());
+            shadowOf(hePan).receiveResult(forResult, Activity.RESULT_OK, shadowOf(qiPan).getResultIntent());
+            idle();
+        }
+        click(hePan.findViewById(R.id.he_pan_btn));
+        BaZiHePanDetailActivity detail = next();
+        String shown = texts(detail);
+        assertTrue(shown, shown.contains("甲方") && shown.contains("乙方"));
+        click(detail.findViewById(R.id.hun_yin_can_kao_ll));
+        assertTrue(texts(lastDialog().getWindow().getDecorView()).contains("婚姻参考"));
+    }
+
+    /** The tap target of a 合盘 slot. */
+    private static View slot(Activity hePan, int i) {
+        ViewGroup slots = hePan.findViewById(R.id.he_pan_recycler_view);
+        layout(slots);
+        return slots.getChildAt(i).findViewById(R.id.main_ll);
+    }
+
+    @Test
+    public void classicsChartPopupExplainsANaYinAsANaYin() {
+        Store.User u = signIn("13800000004");
+        makeVip(u, levelWith("36"));
+        Activity main = launchMain();
+        click(main.findViewById(R.id.ji_shi_qi_ju_btn));
+        PaiPanActivity chart = open(PaiPanActivity.class, nextIntent());
+        JiBenPaiPanFragment basic = null;
+        for (Fragment f : chart.getSupportFragmentManager().getFragments()) {
+            basic = f instanceof JiBenPaiPanFragment ? (JiBenPaiPanFragment) f : basic;
+        }
+        assertNotNull(basic);
+        WebView page = basic.getView().findViewById(R.id.zhi_neng_gu_ji_web_view);
+        ((JiBenPaiPanFragment.WebAppInterface) shadowOf(page).getJavascriptInterface("AndroidInterface")).showBaZi("甲子 乙亥 丙辰 戊子");
+        idle();
+        Dialog popup = lastDialog();
+        layout(popup.getWindow().getDecorView());
+        TextView yearNaYin = (TextView) ((ViewGroup) popup.findViewById(R.id.nian_na_yin)).getChildAt(0);
+        assertEquals("海中金", yearNaYin.getText().toString());
+        click(yearNaYin);
+        assertEquals("《三命通会》", ((TextView) lastDialog().findViewById(R.id.three_title)).getText().toString());
+    }
+
+    // ------------------------------------------------------------------ rules
+
+    @Test
+    public void lunarAndSolarDatesGiveTheSamePillars() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        spin(d.findViewById(R.id.nian_wheel_view), 10);
+        spin(d.findViewById(R.id.shi_wheel_view), 12);
+        click(d.findViewById(R.id.que_ding_btn));
+        startChart(main);
+        EightChar solar = chart();
+
+        ((TabLayout) main.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        BaZiParamBean p = startChart(main);
+        assertEquals(1, p.getDateType());
+        assertEquals("1999-11-25 12:00:00", p.getDate());
+        assertPillars(solar, chart());
+    }
+
+    @Test
+    public void aLeapMonthIsSentAsThatMonthWithTheLeapFlag() {
+        Activity main = launchMain();
+        ((TabLayout) main.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        Dialog d = lastDialog();
+        spin(d.findViewById(R.id.nian_nong_wheel_view), 34);   // 1989 -> 2023
+        spin(d.findViewById(R.id.yue_nong_wheel_view), -10);  // 十二月 -> 闰二月
+        click(d.findViewById(R.id.que_ding_btn));
+        assertTrue(text(main, R.id.date_edit).contains("闰二月初五"));
+        BaZiParamBean p = startChart(main);
+        assertEquals("2023-02-05 00:00:00", p.getDate());
+        assertEquals(1, p.getIsLeapMonth());
+        assertPillars(LunarHour.fromYmdHms(2023, -2, 5, 0, 0, 0).getEightChar(), chart());
+    }
+
+    @Test
+    public void trueSolarTimeMovesTheHourForAFarWestBirthplace() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        spin(d.findViewById(R.id.shi_wheel_view), 12);    // 1990-01-01 12:00
+        click(d.findViewById(R.id.que_ding_btn));
+        // the westernmost district of the address lists
+        int[] at = new int[3];
+        double west = 999;
+        for (int p = 0; p < App.CHINA_CITY_TEXTS.size(); p++) {
+            List<NewChinaCityBean.ChildrenBean> cities = App.CHINA_CITY_TEXTS.get(p).getChildren();
+            for (int c = 0; c < cities.size(); c++) {
+                for (int x = 0; x < cities.get(c).getChildren().size(); x++) {
+                    if (cities.get(c).getChildren().get(x).getLng() < west) {
+                        west = cities.get(c).getChildren().get(x).getLng();
+                        at = new int[]{p, c, x};
+                    }
+                }
+            }
+        }
+        assertTrue("a district west of 80°E", west < 80);
+        click(main.findViewById(R.id.add_edit));
+        Dialog a = lastDialog();
+        spinTo(a.findViewById(R.id.provinces_wheel_view), at[0]);
+        spinTo(a.findViewById(R.id.city_wheel_view), at[1]);
+        spinTo(a.findViewById(R.id.district_wheel_view), at[2]);
+        click(a.findViewById(R.id.que_ding_btn));
+        Matcher m = Pattern.compile("(\\d{4})\\D(\\d{1,2})\\D(\\d{1,2})\\D+(\\d{1,2}):(\\d{2})").matcher(text(main, R.id.zhen_tai_yang_shi_tv));
+        assertTrue(text(main, R.id.zhen_tai_yang_shi_tv), m.find());
+        int hour = Integer.parseInt(m.group(4));
+        assertTrue("about three hours before Beijing noon: " + hour, hour == 8 || hour == 9);
+        BaZiParamBean p = startChart(main);
+        assertEquals(1, p.getIsTrueSolarDate());
+        assertEquals(SolarTime.fromYmdHms(1990, 1, 1, hour, Integer.parseInt(m.group(5)), 0).getLunarHour().getEightChar().getHour().getName(),
+                data(lastChart).getHourGan() + data(lastChart).getHourZhi());
+    }
+
+    @Test
+    public void anUnknownHourIsSentAsUnknown() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        spin(d.findViewById(R.id.shi_wheel_view), -1);    // 00 -> 未知
+        click(d.findViewById(R.id.que_ding_btn));
+        assertTrue(text(main, R.id.date_edit).endsWith("未知时辰"));
+        BaZiParamBean p = startChart(main);
+        assertEquals(1, p.getIsWeiZhiShiChen());
+        assertEquals("1990-01-01 00:00:00", p.getDate());
+        assertNotNull(data(lastChart).getDayGan());
+    }
+
+    @Test
+    public void aNameWithLettersOrTooLongIsRefused() {
+        Activity main = launchMain();
+        EditText name = main.findViewById(R.id.name_edit);
+        name.setText("Tom");
+        click(main.findViewById(R.id.start_scheduling));
+        assertEquals("名字中不能包含字母或数字", lastToast());
+        name.setText("欧阳娜娜娜");
+        click(main.findViewById(R.id.start_scheduling));
+        assertEquals("名字长度过长", lastToast());
+        assertNull(nextIntent());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private PaiPanActivity lastChart;
+
+    /** Taps 开始排盘, checks PaiPanActivity is started, opens it and answers the request it carries. */
+    private BaZiParamBean startChart(Activity main) {
+        click(main.findViewById(R.id.start_scheduling));
+        Intent i = nextIntent();
+        assertNotNull("chart screen started", i);
+        assertEquals(PaiPanActivity.class.getName(), i.getComponent().getClassName());
+        lastChart = open(PaiPanActivity.class, i);
+        return (BaZiParamBean) i.getSerializableExtra("dataParam");
+    }
+
+    /** The pillars of the chart the last opened chart screen received. */
+    private EightChar chart() {
+        BaZiBean.DataBean b = data(lastChart);
+        assertNotNull("chart data", b);
+        return new EightChar(b.getYearGan() + b.getYearZhi(), b.getMonthGan() + b.getMonthZhi(),
+                b.getDayGan() + b.getDayZhi(), b.getHourGan() + b.getHourZhi());
+    }
+
+    private static void assertPillars(EightChar expected, EightChar actual) {
+        assertEquals(expected.toString(), actual.toString());
+    }
+
+    private static BaZiBean.DataBean data(PaiPanActivity a) {
+        try {
+            Field f = PaiPanActivity.class.getDeclaredField("data");
+            f.setAccessible(true);
+            return (BaZiBean.DataBean) f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The VIP level whose permission list holds the given permission. */
+    private static int levelWith(String permission) {
+        for (Map.Entry<String, List<String>> e : App.VIP_PERMISSIONS_MAP.entrySet()) {
+            if (e.getValue() != null && e.getValue().contains(permission)) {
+                return Integer.parseInt(e.getKey());
+            }
+        }
+        throw new AssertionError("no level has permission " + permission);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** A user's drag on a wheel by the given number of items (positive: towards later items), then its settling. */
+    private static void spin(View wheel, int items) {
+        assertNotNull("wheel", wheel);
+        if (items == 0) {
+            return;
+        }
+        float step = 40 * wheel.getResources().getDisplayMetrics().density / 4;
+        long t = SystemClock.uptimeMillis();
+        float y = 1000;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, y, 0));
+        for (int i = 0; i < Math.abs(items) * 4; i++) {
+            t += 1000;   // slow: no fling
+            y -= Math.signum(items) * step;
+            wheel.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 10, y, 0));
+        }
+        wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, y, 0));
+        later(600);
+    }
+
+    /** A user's drag that brings the wheel to the given item. */
+    private static void spinTo(View wheel, int position) {
+        spin(wheel, position - ((com.github.gzuliyujiang.wheelview.widget.WheelView) wheel).getCurrentPosition());
+        assertEquals(position, ((com.github.gzuliyujiang.wheelview.widget.WheelView) wheel).getCurrentPosition());
+    }
+
+    /** Lays a detached or not yet laid out view tree out at screen size, so lists build their rows. */
+    private static void layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+    }
+
+    /** The first view under root holding text that starts with prefix. */
+    private static View findText(View root, String prefix) {
+        layout(root);
+        if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(prefix)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), prefix);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** findText over every window on screen (dialogs and popups included), newest first. */
+    @SuppressWarnings("unchecked")
+    private static View findText(String prefix) {
+        try {
+            Class<?> c = Class.forName("android.view.WindowManagerGlobal");
+            Object g = c.getMethod("getInstance").invoke(null);
+            Field f = c.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) f.get(g));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = findText(roots.get(i), prefix);
+                if (v != null) {
+                    return v;
+                }
+            }
+            return null;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The view itself or its nearest ancestor with a click listener. */
+    private static View clickable(View v) {
+        assertNotNull(v);
+        while (v != null && !v.hasOnClickListeners()) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        assertNotNull("no clickable ancestor", v);
+        return v;
+    }
+}

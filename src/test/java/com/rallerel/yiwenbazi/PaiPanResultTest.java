@@ -1,0 +1,312 @@
+package com.rallerel.yiwenbazi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.rallerel.yiwenbazi.activity.PaiPanActivity;
+import com.rallerel.yiwenbazi.activity.fragment.DuanShiBiJiFragment;
+import com.rallerel.yiwenbazi.activity.fragment.JiBenPaiPanFragment;
+import com.rallerel.yiwenbazi.activity.fragment.JiBenXinXiFragment;
+import com.rallerel.yiwenbazi.activity.fragment.ShengXiaoLunMingFragment;
+import com.rallerel.yiwenbazi.activity.fragment.YuanZhuMingGuaFragment;
+import com.rallerel.yiwenbazi.activity.fragment.YuanZhuMingShuFragment;
+import com.rallerel.yiwenbazi.activity.fragment.ZhuanYeXiPanFragment;
+import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.ZhiNengSiZhuDialog;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
+import com.rallerel.yiwenbazi.fragment.dialog.PaiPanDialog;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import backend.JiLuRoutes;
+import backend.Store;
+
+/** The chart screen's tabs (issue 8), each reached by opening a stored case from the 记录 tab. */
+public class PaiPanResultTest extends AppTest {
+
+    /** 1990-05-01 10:30 female: 庚午 庚辰 丙寅 癸巳. */
+    private Store.User me;
+    private Activity main;
+
+    @Test
+    public void basicInfoShowsTheMingGuaReadingOfTheChart() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, JiBenXinXiFragment.class).getView();
+        String mingGua = text(v, R.id.ba_gua_ming_gua_tv);
+        assertTrue(mingGua, mingGua.length() > 0);
+        String reading = text(v, R.id.ba_gua_ji_ben_fen_xi_tv);
+        assertTrue(reading, reading.startsWith(mingGua.substring(0, 1)) && reading.contains("四命"));
+        assertTrue(text(v, R.id.gan_zhi_hui_he_hua_tv).length() > 0);
+    }
+
+    @Test
+    public void zhiNengSiZhuOpensFromTheBasicGridAndShowsThePillarRelations() {
+        PaiPanActivity chart = openCase(false);
+        click(fragment(chart, JiBenPaiPanFragment.class).getView().findViewById(R.id.zhi_neng_si_zhu_tv));
+        Dialog d = lastDialog();
+        assertTrue("stays open without a luck cycle", d instanceof ZhiNengSiZhuDialog && d.isShowing());
+        String html = html(d.findViewById(R.id.di_zhi_tv));
+        assertTrue(html, html.contains("年支午") || html.contains("无合冲刑害"));
+        ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(1).select();
+        idle();
+        assertEquals(View.VISIBLE, visibleOne(d.getWindow().getDecorView(), R.id.no_vip_ll).getVisibility());
+    }
+
+    @Test
+    public void classicsPageIsCutWithoutVipAndItsCaseOpensAsAChartWithVip() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, JiBenPaiPanFragment.class).getView();
+        assertTrue(html(v.findViewById(R.id.zhi_neng_gu_ji_web_view)).contains("开通会员"));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.vip_view_one).getVisibility());
+
+        makeVip(me, 36);
+        chart = reopen(chart);
+        v = fragment(chart, JiBenPaiPanFragment.class).getView();
+        String page = html(v.findViewById(R.id.zhi_neng_gu_ji_web_view));
+        Matcher m = Pattern.compile("class=\"bzcase\"[^>]*>([^<]+)<").matcher(page);
+        assertTrue(page, m.find());
+        Object bridge = shadowOf((WebView) v.findViewById(R.id.zhi_neng_gu_ji_web_view)).getJavascriptInterface("AndroidInterface");
+        ((JiBenPaiPanFragment.WebAppInterface) bridge).showBaZi(m.group(1));
+        idle();
+        Dialog d = lastDialog();
+        assertTrue(d instanceof PaiPanDialog);
+        assertTrue(texts(d.getWindow().getDecorView()).contains(m.group(1).split(" ")[2].substring(0, 1)));
+    }
+
+    @Test
+    public void tappingALuckCycleLoadsTheYearsOfThatCycle() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, ZhuanYeXiPanFragment.class).getView();
+        RecyclerView daYun = v.findViewById(R.id.da_yun_recycler_view);
+        View third = row(daYun, 3);
+        String startYear = text(third, R.id.nian_fen_tv);
+        click(third);
+        RecyclerView liuNian = v.findViewById(R.id.liu_nian_recycler_view);
+        assertEquals(10, liuNian.getAdapter().getItemCount());
+        assertEquals(startYear, text(row(liuNian, 0), R.id.nian_fen_tv));
+        assertEquals(String.valueOf(Integer.parseInt(startYear) + 9), text(row(liuNian, 9), R.id.nian_fen_tv));
+    }
+
+    @Test
+    public void taiMingShenAndYearListsComeFromTheChart() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, ZhuanYeXiPanFragment.class).getView();
+        ((CompoundButton) v.findViewById(R.id.tai_ming_switch)).setChecked(true);
+        idle();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.tai_ming_shen_cl).getVisibility());
+        String taiYuan = text(v, R.id.tai_yuan_tian_gan) + text(v, R.id.tai_yuan_di_zhi);
+        // 胎元: the stem after the month stem, the branch three after the month branch (庚辰 -> 辛未)
+        assertEquals("辛未", taiYuan);
+
+        ((CompoundButton) v.findViewById(R.id.da_yun_swtich)).setChecked(true);
+        idle();
+        RecyclerView years = v.findViewById(R.id.liu_nian_detail_recycler_view);
+        assertEquals(11, years.getAdapter().getItemCount());
+        assertEquals("1990", text(row(years, 0), R.id.start_year_tv));
+    }
+
+    @Test
+    public void yuanZhuMingGuaNeedsVipThenShowsTheGuaAndItsYearAndMonthGua() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, YuanZhuMingGuaFragment.class).getView();
+        assertEquals(View.VISIBLE, v.findViewById(R.id.vip_view_one).getVisibility());
+        assertEquals("", text(v, R.id.gua_tv));
+
+        makeVip(me);
+        chart = reopen(chart);
+        v = fragment(chart, YuanZhuMingGuaFragment.class).getView();
+        assertTrue(text(v, R.id.gua_tv).length() >= 3);
+        assertTrue(text(v, R.id.qiu_ming_tv).length() > 0);
+        click(row(v.findViewById(R.id.zhi_nian_liu_yue_recycler_view), 5));
+        Dialog zhiNian = lastDialog();
+        assertTrue(((TextView) zhiNian.findViewById(R.id.title)).getText().toString().startsWith("值年卦 ("));
+        RecyclerView years = zhiNian.findViewById(R.id.zhi_nian_gua_recycler_view);
+        click(row(years, 0).findViewById(R.id.liu_yue_gua));
+        RecyclerView months = lastDialog().findViewById(R.id.liu_yue_gua_recycler_view);
+        assertEquals(12, months.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void shengXiaoAndMingLiSectionsNeedVipAndShowTheChartsTexts() {
+        makeVipOnSignIn();
+        PaiPanActivity chart = openCase(true);
+        String sx = texts(fragment(chart, ShengXiaoLunMingFragment.class).getView().findViewById(R.id.sheng_xiao_lun_ming_recycler_view));
+        assertTrue(sx, sx.contains("属马"));
+        RecyclerView ml = fragment(chart, YuanZhuMingShuFragment.class).getView().findViewById(R.id.yuan_zhu_ming_shu_recycler_view);
+        String shown = texts(layout(ml));
+        assertTrue(shown, shown.contains("丙寅日生人") && shown.contains("农历"));
+    }
+
+    @Test
+    public void notesAreSavedWithTheCaseAndReadBack() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, DuanShiBiJiFragment.class).getView();
+        ((EditText) v.findViewById(R.id.jian_kang_zhuang_tai_tv)).setText("少年多病");
+        click(v.findViewById(R.id.save_btn));
+        assertEquals("案例保存成功", lastToast());
+        assertTrue(JiLuRoutes.mine(me).get(0).context.contains("少年多病"));
+
+        chart = reopen(chart);
+        v = fragment(chart, DuanShiBiJiFragment.class).getView();
+        assertEquals("少年多病", text(v, R.id.jian_kang_zhuang_tai_tv));
+    }
+
+    @Test
+    public void moreMenuOpensTheEditScreenAndSwitchesTheReferenceStem() {
+        PaiPanActivity chart = openCase(false);
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "修改内容"));
+        Intent edit = nextIntent();
+        assertEquals(NewQiPanActivity.class.getName(), edit.getComponent().getClassName());
+        assertNotNull(edit.getSerializableExtra("dataParam"));
+
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "换太极点"));
+        assertEquals(View.VISIBLE, chart.findViewById(R.id.qu_xiao_huan_tai_ji_dian_img).getVisibility());
+    }
+
+    // ------------------------------------------------------------------ steps
+
+    private void makeVipOnSignIn() {
+        me = signIn("13800000008");
+        makeVip(me);
+    }
+
+    /** Signs in (unless done), stores the case 李四 and opens it from the 记录 tab. */
+    private PaiPanActivity openCase(boolean signedIn) {
+        if (!signedIn) {
+            me = signIn("13800000008");
+        }
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "北京", null);
+        main = launchMain();
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        idle();
+        View records = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f1").getView();
+        View name = find(records, "李四");
+        while (!(name.getParent() instanceof RecyclerView)) {
+            name = (View) name.getParent();
+        }
+        click(name);
+        return open(PaiPanActivity.class, nextIntent());
+    }
+
+    /** Leaves the chart and opens the same case again (as after a top-up or a save). */
+    private PaiPanActivity reopen(PaiPanActivity chart) {
+        chart.finish();
+        idle();
+        return openCase(true);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Fragment> T fragment(PaiPanActivity a, Class<T> c) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (c.isInstance(f)) {
+                layout(f.getView());
+                return (T) f;
+            }
+        }
+        throw new AssertionError("no " + c.getSimpleName());
+    }
+
+    /** The HTML last loaded into a WebView ("" when nothing was). */
+    private static String html(View web) {
+        ShadowWebView.LoadDataWithBaseURL l = shadowOf((WebView) web).getLastLoadedDataWithBaseURL();
+        return l == null ? "" : l.data;
+    }
+
+    private static String text(View v, int id) {
+        return ((TextView) v.findViewById(id)).getText().toString();
+    }
+
+    /** The view of a list's row, after laying the list out. */
+    private static View row(RecyclerView list, int position) {
+        layout(list);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position, h);
+        return h.itemView;
+    }
+
+    /** The first visible view with this id. */
+    private static View visibleOne(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View f = visibleOne(((ViewGroup) root).getChildAt(i), id);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View layout(View v) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        v.layout(0, 0, 1080, v.getMeasuredHeight());
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A menu entry of the popup shown over the activity: the clickable row holding the text. */
+    @SuppressWarnings("unchecked")
+    private static View findText(Activity a, String text) {
+        try {
+            Class<?> c = Class.forName("android.view.WindowManagerGlobal");
+            Field f = c.getDeclaredField("mViews");
+            f.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) f.get(c.getMethod("getInstance").invoke(null)));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                View v = find(layout(roots.get(i)), text);
+                if (v != null) {
+                    while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+                        v = (View) v.getParent();
+                    }
+                    return v;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no window shows " + text);
+    }
+}
