@@ -42,6 +42,7 @@ public final class Backend {
     private static int port;
     private static final List<Route> routes = new ArrayList<>();
     private static boolean registered;
+    private static final String STOP_KEY = "backend.stand-in.stop.";
 
     private Backend() {
     }
@@ -95,6 +96,12 @@ public final class Backend {
             registerAll();
             registered = true;
         }
+        // Robolectric may load these classes again in another sandbox class loader; an instance started
+        // there still holds the port, so it is stopped through the hook it left (a JDK Runnable).
+        Object other = System.getProperties().get(STOP_KEY + wanted);
+        if (other instanceof Runnable) {
+            ((Runnable) other).run();
+        }
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", wanted), 0);
         } catch (IOException e) {
@@ -109,6 +116,8 @@ public final class Backend {
         server.createContext("/", Backend::dispatch);
         server.start();
         port = server.getAddress().getPort();
+        Runnable stopper = Backend::stop;
+        System.getProperties().put(STOP_KEY + port, stopper);
         return port;
     }
 
@@ -118,6 +127,7 @@ public final class Backend {
 
     public static synchronized void stop() {
         if (server != null) {
+            System.getProperties().remove(STOP_KEY + port);
             server.stop(0);
             executor.shutdownNow();
             server = null;

@@ -233,7 +233,7 @@ public class PaiPanResultTest extends AppTest {
 
     /** The HTML last loaded into a WebView ("" when nothing was). */
     private static String html(View web) {
-        ShadowWebView.LoadDataWithBaseURL l = shadowOf((WebView) web).getLastLoadedDataWithBaseURL();
+        ShadowWebView.LoadDataWithBaseURL l = shadowOf((WebView) web).getLastLoadDataWithBaseURL();
         return l == null ? "" : l.data;
     }
 

@@ -455,6 +455,10 @@ public class App extends Application {
     }
 
     private void startHandler() {
+        if (handler != null && handler.getLooper().getThread().isAlive()) {
+            // A previous instance's thread (only when the Application is created again in one VM).
+            handler.getLooper().quitSafely();
+        }
         handlerThread = new HandlerThread("App.handler");
         handlerThread.start();
         handler = new Handler(handlerThread.getLooper());
