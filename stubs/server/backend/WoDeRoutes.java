@@ -128,7 +128,7 @@ public final class WoDeRoutes {
         public String createTime;
     }
 
-    static final List<Order> orders = new CopyOnWriteArrayList<>();
+    public static final List<Order> orders = new CopyOnWriteArrayList<>();
     static final List<CoinLog> coinLogs = new CopyOnWriteArrayList<>();
     static final List<CashIn> cashIns = new CopyOnWriteArrayList<>();
     static final List<Withdrawal> withdrawals = new CopyOnWriteArrayList<>();

@@ -55,9 +55,14 @@ public abstract class AppTest {
     protected static final Gson GSON = new Gson();
     private static final Map<Activity, ActivityController<?>> CONTROLLERS = new java.util.WeakHashMap<>();
 
+    /** The stand-in's port: 18080 (the app's default); a free one when another run holds 18080. */
+    protected static int port;
+
     @Before
     public void resetWorld() {
-        Backend.start(18080);
+        if (port == 0) {
+            port = startBackend();
+        }
         Store.reset();
         ConfigRoutes.appFlag = 1;
         RuntimeEnvironment.getApplication().getSharedPreferences("yiwenbazi", 0).edit().clear().commit();
@@ -69,6 +74,22 @@ public abstract class AppTest {
         QQLoginUtil.tencent = null;
         VersionUpdateDialog.isDialogShowing = false;
         ShadowToast.reset();
+    }
+
+    private static int startBackend() {
+        try {
+            return Backend.start(18080);
+        } catch (IllegalStateException busy) {
+            int p = Backend.start(0);
+            HttpUtil.BASE = "http://127.0.0.1:" + p;
+            HttpUtil.MAIN_ROOT = HttpUtil.BASE + "/h5";
+            HttpUtil.ROOT_APP = HttpUtil.MAIN_ROOT + "/#";
+            HttpUtil.ROOT_CDN_DATA = HttpUtil.BASE + "/cdn";
+            HttpUtil.ROOT_GUA = HttpUtil.ROOT_CDN_DATA + "/gua";
+            HttpUtil.ROOT_IMG = HttpUtil.ROOT_CDN_DATA + "/img";
+            HttpUtil.ROOT_BOOK_BOOKS_DATA = HttpUtil.ROOT_CDN_DATA + "/books";
+            return p;
+        }
     }
 
     // ------------------------------------------------------------------ waiting
@@ -164,7 +185,7 @@ public abstract class AppTest {
     protected static void click(View v) {
         assertNotNull("view to click", v);
         v.performClick();
-        idle();
+        later(20); // one frame: lists laid out anew
     }
 
     /** The shown TextView whose text is exactly this (trimmed), or null. */
@@ -286,7 +307,7 @@ public abstract class AppTest {
                 q.append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=')
                         .append(URLEncoder.encode(String.valueOf(e.getValue()), "UTF-8"));
             }
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080" + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
             c.setRequestMethod(method);
             c.setDoOutput(true);
             c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");

@@ -197,8 +197,10 @@ public class JiLuTest extends AppTest {
         click(find(types, "同事"));
         click(edit.findViewById(R.id.start_scheduling));
         assertEquals("同事", JiLuRoutes.mine(me).get(0).fenzu);
-        // the group list shows it, and deleting it puts the case back under 全部
-        View v = records();
+        // back on the records tab, the group list shows it, and deleting it puts the case back under 全部
+        main = next();
+        View v = jiLu();
+        assertTrue(lines(v).contains("同事"));
         click(v.findViewById(R.id.more));
         click(lastDialog().findViewById(R.id.fen_zu_bian_ji));
         FenZuBianJiActivity groups = next();
@@ -232,14 +234,14 @@ public class JiLuTest extends AppTest {
         ((TabLayout) v.findViewById(R.id.ji_lu_tab_layout)).getTabAt(1).select();
         idle();
         assertTrue(lines(jiLu()).containsAll(Arrays.asList("名人", "古籍", "健康", "职业", "犯罪", "杂项")));
-        click(find(jiLu(), "历史名人(2)"));
+        click(row(jiLu(), "历史名人(2)"));
         GongXiangKuDetailActivity library = next();
         assertTrue(texts(library).contains("毛泽东"));
         assertEquals(View.VISIBLE, library.findViewById(R.id.vip_view_one).getVisibility());
         click(library.findViewById(R.id.vip_view_one));
         assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
 
-        makeVip(me);
+        makeVip(me, 12);
         library = open(GongXiangKuDetailActivity.class, library.getIntent());
         assertEquals(View.GONE, library.findViewById(R.id.vip_view_one).getVisibility());
         click(row(library.findViewById(R.id.gong_xiang_ku_detail_recycler_view), "毛泽东"));

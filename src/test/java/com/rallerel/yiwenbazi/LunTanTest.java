@@ -111,7 +111,7 @@ public class LunTanTest extends AppTest {
         Activity detail = openQuestion("请看官运");
         click(answerRow(detail, "官印相生").findViewById(R.id.dian_zan_ll));
         assertEquals(1, likes(q));
-        later(1000);
+        later(1600);   // past the button's debounce
         click(answerRow(detail, "官印相生").findViewById(R.id.dian_zan_ll));
         assertEquals(0, likes(q));
         assertEquals("已取消点赞", lastToast());

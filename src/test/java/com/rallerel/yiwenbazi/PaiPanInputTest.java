@@ -106,7 +106,7 @@ public class PaiPanInputTest extends AppTest {
         Dialog d = lastDialog();
         // the tab's preset pillars 甲子 乙亥 丙辰 戊子
         click(d.findViewById(R.id.que_ding_btn));
-        View candidate = findText("公历：");
+        View candidate = onScreenStartingWith("公历：");
         assertNotNull("candidate list", candidate);
         click(clickable(candidate));
         BaZiParamBean p = startChart(main);
@@ -417,7 +417,7 @@ public class PaiPanInputTest extends AppTest {
     }
 
     /** The first view under root holding text that starts with prefix. */
-    private static View findText(View root, String prefix) {
+    private static View startingWith(View root, String prefix) {
         layout(root);
         if (root instanceof TextView && ((TextView) root).getText().toString().startsWith(prefix)) {
             return root;
@@ -425,7 +425,7 @@ public class PaiPanInputTest extends AppTest {
         if (root instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) root;
             for (int i = 0; i < g.getChildCount(); i++) {
-                View found = findText(g.getChildAt(i), prefix);
+                View found = startingWith(g.getChildAt(i), prefix);
                 if (found != null) {
                     return found;
                 }
@@ -434,9 +434,9 @@ public class PaiPanInputTest extends AppTest {
         return null;
     }
 
-    /** findText over every window on screen (dialogs and popups included), newest first. */
+    /** startingWith over every window on screen (dialogs and popups included), newest first. */
     @SuppressWarnings("unchecked")
-    private static View findText(String prefix) {
+    private static View onScreenStartingWith(String prefix) {
         try {
             Class<?> c = Class.forName("android.view.WindowManagerGlobal");
             Object g = c.getMethod("getInstance").invoke(null);
@@ -444,7 +444,7 @@ public class PaiPanInputTest extends AppTest {
             f.setAccessible(true);
             List<View> roots = new ArrayList<>((List<View>) f.get(g));
             for (int i = roots.size() - 1; i >= 0; i--) {
-                View v = findText(roots.get(i), prefix);
+                View v = startingWith(roots.get(i), prefix);
                 if (v != null) {
                     return v;
                 }

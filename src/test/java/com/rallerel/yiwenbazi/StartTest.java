@@ -153,7 +153,7 @@ public class StartTest extends AppTest {
         tabs(again).getTabAt(4).select();
         later(2100);
         String me = texts(page(again, 4).requireView());
-        assertTrue(me, me.contains("13800001111") && me.contains("ID: " + u.id));
+        assertTrue(me, me.contains(u.nickname) && me.contains("ID: " + u.id));
     }
 
     @Test

@@ -156,7 +156,7 @@ public class WoDeTest extends AppTest {
         click(wallet.findViewById(R.id.chong_zhi));
         ChongZhiYiBiActivity recharge = next();
         assertTrue(shown(recharge.findViewById(R.id.gou_mai_yi_bi_recycler_view)).contains("299"));
-        click(recharge.findViewById(R.id.gou_mai_btn));
+        click(recharge.findViewById(R.id.gouMaiBtn));
         Dialog mode = lastDialog();
         assertEquals(View.GONE, mode.findViewById(R.id.yi_bi_ll).getVisibility());
         click(mode.findViewById(R.id.wei_xin_ll));
@@ -182,7 +182,7 @@ public class WoDeTest extends AppTest {
         HongBaoTiXianActivity tiXian = toWithdrawal();
         assertEquals("请绑定银行卡", text(tiXian, R.id.yin_hang_ka_xin_xi));
         ((EditText) tiXian.findViewById(R.id.gou_mai_yi_bi_edit_text)).setText("50");
-        click(tiXian.findViewById(R.id.gou_mai_btn));
+        click(tiXian.findViewById(R.id.gouMaiBtn));
         assertEquals("请绑定银行卡", lastToast());
         JsonObject direct = as(u, "/yiwen/advance/cashOut?money=50");
         assertEquals(500, direct.get("code").getAsInt());
@@ -209,7 +209,7 @@ public class WoDeTest extends AppTest {
         HongBaoTiXianActivity again = tiXian;
         assertEquals("王小明 6222****0126", text(again, R.id.yin_hang_ka_xin_xi));
         type(again, R.id.gou_mai_yi_bi_edit_text, "30");
-        click(again.findViewById(R.id.gou_mai_btn));
+        click(again.findViewById(R.id.gouMaiBtn));
         Dialog done = lastDialog();
         assertTrue(texts(done.getWindow().getDecorView()).contains("30"));
         assertEquals(70, u.cash, 0.001);

@@ -144,7 +144,8 @@ public class ZproTest extends AppTest {
         assertTrue(texts(feedback).contains("进入“我的”页面"));
         ((EditText) feedback.findViewById(R.id.fa_song_edit_text)).setText("退款");
         click(feedback.findViewById(R.id.fa_song));
-        assertTrue(texts(feedback).contains("未能理解您的问题"));
+        String chat = texts(feedback);
+        assertTrue(chat, chat.contains("未能理解您的问题"));
 
         clickText(me, "关于易问");
         GuanYuYiWenZproActivity about = next();

@@ -163,6 +163,7 @@ public class WoDeZproFragment extends Fragment {
                                             SPUtil.delString("logincurrent");
                                             SPUtil.delString("user");
                                             SPUtil.delString("wxavatar");
+                                            App.loadUserPermissions();
                                             Intent intent = new Intent(mainActivity, MainZproActivity.class);
                                             // CLEAR_TASK with NEW_TASK drops the whole back stack,
                                             // so no screen opened while logged in can be returned

@@ -114,6 +114,8 @@ public class DuanFaActivity extends AppCompatActivity {
     private String naYinStr;
     private String guaXiangStr;
     private String geJuStr;
+    /** The leaf whose text was asked for last; replies for any other leaf are dropped. */
+    private String currentFaId;
 
     private void initDuanFa() {
 
@@ -376,6 +378,7 @@ public class DuanFaActivity extends AppCompatActivity {
 
     public void theDuanFaTabToData(DuanFaBean.ChildNodeBean.ChildNodeBeanChild childNodeBeanChildren) {
 
+        currentFaId = childNodeBeanChildren.getId();
         // The reply's UI work is wrapped in runOnUiThread, so views are touched on the main thread
         // whatever thread delivers it.
         App.handler.post(new Runnable() {
@@ -400,6 +403,9 @@ public class DuanFaActivity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // Requests run in parallel, so a reply for a leaf chosen earlier
+                                // (e.g. the first child a preselection passes) may come last.
+                                if (!childNodeBeanChildren.getId().equals(currentFaId)) return;
                                 // A missing data object throws inside this try, and the fallback
                                 // text is shown instead.
                                 try {

@@ -45,9 +45,10 @@ public class XueTangBookAdapter extends RecyclerView.Adapter<XueTangBookAdapter.
         XueTangBean.Book book = list.get(position);
 
         //检查收藏
+        holder.yi_shou_cang_img.setVisibility(View.GONE);
         for (XueTangBean.Book b : App.tempXueTangWode) {
             // A book counts as collected when its URL equals one in App.tempXueTangWode, so getUrl
-            // must be non-null. The scan is linear in that list on every bind.
+            // must be non-null. The mark is cleared first, so a recycled cell keeps no old mark.
             if (book.getUrl().equals(b.getUrl()))
                 holder.yi_shou_cang_img.setVisibility(View.VISIBLE);
         }

@@ -234,7 +234,7 @@ public class ShiErChangShengActivity extends AppCompatActivity {
         add("四柱命局得长生，身强体健人聪明。\n" +
                 "命中福星来照命，事业前景食禄丰。\n" +
                 "年柱长生父母爱，月柱兄弟姊妹恩。\n" +
-                "日柱一身多富责，时柱子女有高升。");
+                "日柱一身多富贵，时柱子女有高升。");
         add("沐浴原名叫桃花，男女淫乱不由他。\n" +
                 "如临子午多赊欠，卯酉临之酒食贪。\n" +
                 "年柱多主父母事，月柱夫妻各生涯。\n" +
@@ -242,15 +242,15 @@ public class ShiErChangShengActivity extends AppCompatActivity {
         add("命局冠带人聪慧，风流好赌要提防。\n" +
                 "幼龄儿童作诗賦，中年功名运势强。\n" +
                 "年柱冠带祖业旺，月柱父兄大吉祥。\n" +
-                "曰坐冠带事业展，时上子女责无双。");
-        add("临官帝旺最为强，禄责同宫大吉昌。\n" +
+                "日坐冠带事业展，时上子女贵无双。");
+        add("临官帝旺最为强，禄贵同宫大吉昌。\n" +
                 "谋事诸般皆遂意，財运事业震四方。\n" +
                 "年柱官旺祖业好，月柱临之食禄强。\n" +
-                "曰柱有它多富责，时旺子女入朝堂。");
-        add("临官帝旺最为强，禄责同宫大吉昌。\n" +
+                "日柱有它多富贵，时旺子女入朝堂。");
+        add("临官帝旺最为强，禄贵同宫大吉昌。\n" +
                 "谋事诸般皆遂意，財运事业震四方。\n" +
                 "年柱官旺祖业好，月柱临之食禄强。\n" +
-                "曰柱有它多富责，时旺子女入朝堂。");
+                "日柱有它多富贵，时旺子女入朝堂。");
         add("衰病死运柱中逢，吉凶成败在其中。\n" +
                 "只因命逢衰病死，灾祸绵绵疾病凶。\n" +
                 "年柱祖业必衰落，月柱事业运不通。\n" +
@@ -274,7 +274,7 @@ public class ShiErChangShengActivity extends AppCompatActivity {
         add("命逢胎运甚为奇，时来运转不需疑。\n" +
                 "胎运职业多更变，只是婚姻易分离。\n" +
                 "年柱逢胎祖业旺，月胎父母最相宜。\n" +
-                "日上胎神当为责，时逢头胎女花枝。");
+                "日上胎神当为贵，时逢头胎女花枝。");
         add("养神吉凶识者稀，半凶半吉两相宜。\n" +
                 "多得父母双亲助，只怕桃花运不离。\n" +
                 "年柱相逢是养子，月逢养柱运不低，\n" +
@@ -339,8 +339,8 @@ public class ShiErChangShengActivity extends AppCompatActivity {
                     // (e.g. "3.0"), and the unquoted tokens, so a digit or a tag letter can match
                     // too.
                     if (list.get(i).get(j).toString().contains(shiErChangShengStr)) {
-                        // The second argument is always 1, whichever column matched.
-                        adapter.setSelectedRow(i, 1);
+                        // Only the stage's row is shaded; -1 leaves every column plain.
+                        adapter.setSelectedRow(i, -1);
                         // Every match overwrites the text again, so when several cells match, the
                         // last one in row order decides what is shown.
                         updateLingGuan(jieShiList.get(i - 1), yunChengList.get(i - 1), list.get(i).get(0).get(0).toString());

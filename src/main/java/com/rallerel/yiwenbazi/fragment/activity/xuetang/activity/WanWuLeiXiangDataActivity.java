@@ -228,10 +228,12 @@ public class WanWuLeiXiangDataActivity extends AppCompatActivity {
             binding.wanWuLeiXiangDataOneRecyclerView.setVisibility(View.GONE);
         }
 
-        // content is hidden when the text is null, empty or exactly "1". This check runs after the
-        // text has been set.
+        // content is hidden when the text is null, empty or exactly "1", and shown again for a tab
+        // that has text. This check runs after the text has been set.
         if (data.getChildren().getData() == null || data.getChildren().getData().isEmpty() || data.getChildren().getData().equals("1")) {
             binding.content.setVisibility(View.GONE);
+        } else {
+            binding.content.setVisibility(View.VISIBLE);
         }
 
         binding.titleTwo.setText(data.getTitle());

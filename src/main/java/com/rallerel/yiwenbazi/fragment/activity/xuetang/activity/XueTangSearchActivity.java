@@ -201,8 +201,8 @@ public class XueTangSearchActivity extends AppCompatActivity {
         binding.searchBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The button searches the text as typed.
-                search(binding.searchEditText.getText().toString());
+                // The button trims the text as the keyboard action does.
+                search(binding.searchEditText.getText().toString().trim());
             }
         });
 

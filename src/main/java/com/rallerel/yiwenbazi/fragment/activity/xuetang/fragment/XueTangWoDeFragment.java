@@ -87,7 +87,8 @@ public class XueTangWoDeFragment extends Fragment {
         binding.woDeShuJiaQuanBuRecyclerView.setAdapter(new XueTangWoDeAdapter(xueTangActivity, App.tempXueTangWode, new XueTangWoDeAdapter.onRequestPosition() {
             @Override
             public void onRequestPosition(int... position) {
-
+                // -1 is the trailing "+" cell: it leads to the library to pick a book.
+                if (position[0] == -1) xueTangActivity.selectShuKu();
             }
         }));
         binding.woDeShuJiaQuanBuRecyclerView.setLayoutManager(new GridLayoutManager(xueTangActivity, 2, RecyclerView.VERTICAL, false));
