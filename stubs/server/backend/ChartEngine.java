@@ -1227,7 +1227,9 @@ public final class ChartEngine {
         a.put("yearTaiSui", day.getYear().getName() + "年 太岁在" + day.getYear().getEarthBranch().getName());
         a.put("monthTaiSui", day.getMonth().getName() + "月 月建" + day.getMonth().getEarthBranch().getName());
         a.put("dayTaiSui", dayCycle.getName() + "日 " + day.getDuty().getName() + "日");
-        a.put("zhuMonthTaiShen", ld.getLunarMonth().getFetus().getName());
+        // tyme has no 胎神 for a leap month: it takes the plain month's
+        com.tyme.lunar.LunarMonth lm = ld.getLunarMonth();
+        a.put("zhuMonthTaiShen", (lm.isLeap() ? com.tyme.lunar.LunarMonth.fromYm(lm.getYear(), Math.abs(lm.getMonthWithLeap())) : lm).getFetus().getName());
         a.put("zhuDayTaiShen", day.getFetusDay().getName());
         a.put("zhiDayTianShen", day.getTwelveStar().getName() + "(" + day.getTwelveStar().getEcliptic().getName() + ")");
         a.put("zhiHourTianShen", hour.getTwelveStar().getName() + "(" + hour.getTwelveStar().getEcliptic().getName() + ")");

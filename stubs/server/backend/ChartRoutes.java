@@ -36,6 +36,7 @@ public final class ChartRoutes {
         Backend.route("*", "/pgBaZi/liuYueVip", ChartRoutes::liuYue);
         Backend.route("*", "/pgBaZi/liuRiVip", ChartRoutes::liuRi);
         Backend.route("*", "/pgBaZi/liuShiVip", ChartRoutes::liuShi);
+        Backend.route("*", "/pgBaZi/baZiHePanVip", ChartRoutes::hePan);
     }
 
     static void reset() {
@@ -52,6 +53,131 @@ public final class ChartRoutes {
         }
         int[] d = ChartEngine.parseDate(u.vipExpire);
         return d == null || ChartEngine.ldt(d).isAfter(LocalDateTime.now());
+    }
+
+    // ------------------------------------------------------------------ 合盘
+
+    /**
+     * body BaZiHePanParamBean (two people's pillars, sex, zodiac, 纳音五行 and 神煞 per pillar) →
+     * BaZiHePanBean.data: the relations between the two charts pillar by pillar, computed from the body.
+     * VIP only (the app gates it with permission 29).
+     */
+    static Object hePan(Backend.Req req) {
+        if (!isVip(req.user())) {
+            return Backend.fail(500, "合盘需开通会员");
+        }
+        String[] pre = {"year", "month", "day", "hour"};
+        String[][] gan = new String[2][4];
+        String[][] zhi = new String[2][4];
+        for (int u = 0; u < 2; u++) {
+            for (int i = 0; i < 4; i++) {
+                gan[u][i] = ChartEngine.nz(req.field(pre[i] + "Gan" + (u + 1)));
+                zhi[u][i] = ChartEngine.nz(req.field(pre[i] + "Zhi" + (u + 1)));
+                if (gan[u][i].isEmpty() || zhi[u][i].isEmpty()) {
+                    return Backend.fail(500, "八字不完整");
+                }
+            }
+        }
+        String[] who = {ChartEngine.nz(req.field("name1")), ChartEngine.nz(req.field("name2"))};
+        Map<String, Object> d = new LinkedHashMap<>();
+        List<String> good = new ArrayList<>();
+        List<String> bad = new ArrayList<>();
+        try {
+            for (int i = 0; i < 4; i++) {
+                List<String> g = ChartEngine.tianGanLiuYi(Arrays.asList(gan[0][i], gan[1][i]));
+                List<String> z = ChartEngine.diZhiLiuYi(Arrays.asList(zhi[0][i], zhi[1][i]), true, true);
+                d.put(pre[i] + "GanGuanXi", String.join(" ", g));
+                d.put(pre[i] + "ZhiGuanXi", String.join(" ", z));
+                if (i == 0 || i == 2) {
+                    for (String r : z) {
+                        (r.contains("合") ? good : bad).add((i == 0 ? "年支" : "日支") + r);
+                    }
+                }
+                String w1 = ChartEngine.nz(req.field(pre[i] + "NaYinWuXing1"));
+                String w2 = ChartEngine.nz(req.field(pre[i] + "NaYinWuXing2"));
+                d.put(pre[i] + "ZhuNaYinGuanXi", elementRelation(w1, w2));
+                d.put(pre[i] + "ZhuShenShaGuanXi", shenShaRelation(req, pre[i] + "ShenSha", who));
+            }
+            List<String> zodiac = ChartEngine.diZhiLiuYi(Arrays.asList(zhi[0][0], zhi[1][0]), true, true);
+            d.put("zodiacGuanXi", zodiac.isEmpty() ? "" : ChartEngine.nz(req.field("zodiac1")) + ChartEngine.nz(req.field("zodiac2"))
+                    + "：" + String.join(" ", zodiac));
+            String e1 = ChartEngine.ganWuXing(gan[0][2]);
+            String e2 = ChartEngine.ganWuXing(gan[1][2]);
+            d.put("wuXingShengKe", who[0] + "日主" + gan[0][2] + e1 + "，" + who[1] + "日主" + gan[1][2] + e2 + "：" + elementRelation(e1, e2));
+            List<String> spouse = ChartEngine.diZhiLiuYi(Arrays.asList(zhi[0][2], zhi[1][2]), true, true);
+            d.put("hunYinCanKao", "夫妻宫（日支）" + zhi[0][2] + "与" + zhi[1][2] + "："
+                    + (spouse.isEmpty() ? (zhi[0][2].equals(zhi[1][2]) ? "同支" : "无合冲") : String.join(" ", spouse)));
+            String mg1 = new com.tyme.eightchar.EightChar(gan[0][0] + zhi[0][0], gan[0][1] + zhi[0][1], gan[0][2] + zhi[0][2], gan[0][3] + zhi[0][3]).getOwnSign().getName();
+            String mg2 = new com.tyme.eightchar.EightChar(gan[1][0] + zhi[1][0], gan[1][1] + zhi[1][1], gan[1][2] + zhi[1][2], gan[1][3] + zhi[1][3]).getOwnSign().getName();
+            List<String> mg = ChartEngine.diZhiLiuYi(Arrays.asList(mg1.substring(1), mg2.substring(1)), true, true);
+            d.put("mingGongGuanXi", who[0] + "命宫" + mg1 + "，" + who[1] + "命宫" + mg2 + "：" + (mg.isEmpty() ? "无合冲" : String.join(" ", mg)));
+            List<String> heHun = new ArrayList<>();
+            heHun.add(good.size() > bad.size() ? "相合多于冲克" : good.size() < bad.size() ? "冲克多于相合" : "合冲相当");
+            heHun.add("年支、日支相合" + good.size() + "处" + (good.isEmpty() ? "" : "（" + String.join("、", good) + "）")
+                    + "；冲刑害破" + bad.size() + "处" + (bad.isEmpty() ? "" : "（" + String.join("、", bad) + "）") + "。");
+            d.put("heHun", heHun);
+            for (int u = 0; u < 2; u++) {
+                int[] n = new int[5];
+                for (int i = 0; i < 4; i++) {
+                    n["金木水火土".indexOf(ChartEngine.ganWuXing(gan[u][i]))]++;
+                    n["金木水火土".indexOf(ChartEngine.zhiWuXing(zhi[u][i]))]++;
+                }
+                List<Integer> count = new ArrayList<>();
+                for (int c : n) {
+                    count.add(c);
+                }
+                d.put("user" + (u + 1) + "WuXingCount", count);
+            }
+        } catch (RuntimeException e) {
+            return Backend.fail(500, "合盘失败: " + e.getMessage());
+        }
+        return Backend.ok(d);
+    }
+
+    /** Relation of element a (first person) to element b: 比和, a生b, b生a, a克b, b克a. */
+    static String elementRelation(String a, String b) {
+        if (a.isEmpty() || b.isEmpty()) {
+            return "";
+        }
+        if (a.equals(b)) {
+            return a + "与" + b + "比和";
+        }
+        if (ChartEngine.sheng(a, b)) {
+            return a + "生" + b;
+        }
+        if (ChartEngine.sheng(b, a)) {
+            return b + "生" + a;
+        }
+        return ChartEngine.ke(a, b) ? a + "克" + b : b + "克" + a;
+    }
+
+    /** One pillar's 神煞 of both people: those they share, then each one's own. */
+    private static List<String> shenShaRelation(Backend.Req req, String key, String[] who) {
+        List<List<String>> lists = new ArrayList<>();
+        for (int u = 1; u <= 2; u++) {
+            List<String> l = new ArrayList<>();
+            com.google.gson.JsonObject body = req.body();
+            if (body != null && body.has(key + u) && body.get(key + u).isJsonArray()) {
+                for (com.google.gson.JsonElement e : body.getAsJsonArray(key + u)) {
+                    l.add(e.getAsString());
+                }
+            }
+            lists.add(l);
+        }
+        List<String> both = new ArrayList<>(lists.get(0));
+        both.retainAll(lists.get(1));
+        List<String> out = new ArrayList<>();
+        if (!both.isEmpty()) {
+            out.add("共有：" + String.join("、", both));
+        }
+        for (int u = 0; u < 2; u++) {
+            List<String> own = new ArrayList<>(lists.get(u));
+            own.removeAll(both);
+            if (!own.isEmpty()) {
+                out.add(who[u] + "：" + String.join("、", own));
+            }
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ chart

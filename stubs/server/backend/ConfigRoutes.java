@@ -61,6 +61,8 @@ public final class ConfigRoutes {
         dict("exchange_duration", "1个月", "1", "3个月", "3", "12个月", "12", "终身", "999");
         dict("exchange_level", "黄金会员体验版", "3", "黄金会员", "12", "钻石会员", "36", "终身会员", "999");
         versions.clear();
+        // the released version (the manifest's versionName), so 版本更新 shows it as current
+        addVersion("1.0", 0, "首个版本", "http://127.0.0.1:" + Backend.port() + "/cdn/app.apk");
     }
 
     /** Sets or adds a dictionary: label, value, label, value… (tests may call it). */

@@ -107,6 +107,10 @@ public abstract class AppTest {
             }
             sleep(15);
         }
+        if (quiet < 4) {
+            System.err.println("idle(): still busy after 15 s: HttpUtil.pending()=" + HttpUtil.pending()
+                    + ", main looper idle=" + shadowOf(Looper.getMainLooper()).isIdle());
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 

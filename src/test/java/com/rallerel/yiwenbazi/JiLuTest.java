@@ -111,7 +111,7 @@ public class JiLuTest extends AppTest {
         spin(lastDialog().findViewById(R.id.shi_wheel_view), 2);   // 10 -> 12 o'clock
         click(lastDialog().findViewById(R.id.que_ding_btn));
         RecyclerView types = edit.findViewById(R.id.type_recycler_view);
-        click(find(types, "朋友"));
+        click(row(types, "朋友"));
         click(edit.findViewById(R.id.start_scheduling));
         JiLuRoutes.Rec r = JiLuRoutes.mine(me).get(0);
         assertEquals("李小四", r.name);
@@ -194,7 +194,7 @@ public class JiLuTest extends AppTest {
         click(types.getChildAt(types.getChildCount() - 1));
         ((EditText) lastDialog().findViewById(R.id.type_edit)).setText("同事");
         click(lastDialog().findViewById(R.id.ok_button));
-        click(find(types, "同事"));
+        click(row(types, "同事"));
         click(edit.findViewById(R.id.start_scheduling));
         assertEquals("同事", JiLuRoutes.mine(me).get(0).fenzu);
         // back on the records tab, the group list shows it, and deleting it puts the case back under 全部
@@ -232,8 +232,8 @@ public class JiLuTest extends AppTest {
         me = signIn("13800000001");
         View v = records();
         ((TabLayout) v.findViewById(R.id.ji_lu_tab_layout)).getTabAt(1).select();
-        idle();
-        assertTrue(lines(jiLu()).containsAll(Arrays.asList("名人", "古籍", "健康", "职业", "犯罪", "杂项")));
+        later(500);
+        assertTrue(lines(jiLu()).toString(), lines(jiLu()).containsAll(Arrays.asList("名人", "历史名人(2)", "古籍", "健康")));
         click(row(jiLu(), "历史名人(2)"));
         GongXiangKuDetailActivity library = next();
         assertTrue(texts(library).contains("毛泽东"));

@@ -74,7 +74,10 @@ public class LunTanTest extends AppTest {
         assertEquals("巳", text(detail, R.id.hour_di_zhi));
         click(detail.findViewById(R.id.not_qi_pan_ll));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.qi_pan_ll).getVisibility());
-        assertTrue(texts(detail.findViewById(R.id.qi_pan_ll)).contains("癸"));
+        // the chart of a date with these pillars: the same pillars, with its luck cycles
+        assertEquals("庚午丙寅癸巳", text(detail, R.id.nian_tian_gan) + text(detail, R.id.nian_di_zhi)
+                + text(detail, R.id.ri_tian_gan) + text(detail, R.id.ri_di_zhi) + text(detail, R.id.shi_tian_gan) + text(detail, R.id.shi_di_zhi));
+        assertTrue(((RecyclerView) detail.findViewById(R.id.da_yun_recycler_view)).getAdapter().getItemCount() > 0);
     }
 
     @Test
@@ -111,7 +114,7 @@ public class LunTanTest extends AppTest {
         Activity detail = openQuestion("请看官运");
         click(answerRow(detail, "官印相生").findViewById(R.id.dian_zan_ll));
         assertEquals(1, likes(q));
-        later(1600);   // past the button's debounce
+        sleep(1600);   // past the button's debounce
         click(answerRow(detail, "官印相生").findViewById(R.id.dian_zan_ll));
         assertEquals(0, likes(q));
         assertEquals("已取消点赞", lastToast());
@@ -404,7 +407,7 @@ public class LunTanTest extends AppTest {
                 q.append(q.length() > 0 ? "&" : "").append(kv[i]).append('=')
                         .append(URLEncoder.encode(String.valueOf(kv[i + 1]), "UTF-8"));
             }
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080" + path).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
             c.setRequestMethod(method);
             if (u != null) {
                 c.setRequestProperty("useruuid", u.uuid);

@@ -28,6 +28,7 @@ import com.rallerel.yiwenbazi.bean.BaZiParamBean;
 import com.rallerel.yiwenbazi.bean.NewChinaCityBean;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanDetailActivity;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.HePanYongHuLieBiaoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.HuangLiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.WanNianLiActivity;
@@ -50,6 +51,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import backend.JiLuRoutes;
 import backend.Store;
 
 /** The 排盘 tab's jobs (issue 7), each from the main screen as a user reaches it. */
@@ -172,26 +174,44 @@ public class PaiPanInputTest extends AppTest {
     }
 
     @Test
-    public void hePanPairsTwoChartsAndExplainsTheMarriageReference() {
+    public void hePanPairsARecordWithANewChartAndExplainsTheMarriageReference() {
         Activity main = launchMain();
         click(main.findViewById(R.id.play_he_pan));
         BaZiHePanActivity hePan = next();
         click(slot(hePan, 0));
         assertEquals("合盘功能", ((TextView) lastDialog().findViewById(R.id.title)).getText().toString());
         lastDialog().dismiss();
+        click(hePan.findViewById(R.id.inform_ll));
+        Activity guide = next();
+        assertTrue(shadowOf((WebView) guide.findViewById(R.id.he_pan_gong_lue_web_view)).getLastLoadData().data.contains("261"));
 
         Store.User u = signIn("13800000003");
         makeVip(u, levelWith("29"));
-        for (int slot = 0; slot < 2; slot++) {
-            click(slot(hePan, slot));
-            click(lastDialog().findViewById(R.id.qi_pan_ll));
-            Intent forResult = shadowOf(hePan).getNextStartedActivityForResult().intent;
-            NewQiPanActivity qiPan = open(NewQiPanActivity.class, forResult);
-            ((EditText) qiPan.findViewById(R.id.name_edit)).setText(slot == 0 ? "甲方" : "乙方");
-            click(qiPan.findViewById(R.id.start_scheduling));
-            assertTrue(qiPan.isFinishing());
-            shadowOf(hePan).receiveResult(forResult, Activity.RESULT_OK, shadowOf(qiPan).getResultIntent());
-            idle();
+        JiLuRoutes.save(u, "甲方", 1, "1990-05-06 08:00:00", true, "", "全部");
+        // slot 1: a new chart; slot 0: a record found by the user list's search
+        click(slot(hePan, 1));
+        click(lastDialog().findViewById(R.id.qi_pan_ll));
+        Intent forResult = shadowOf(hePan).getNextStartedActivityForResult().intent;
+        NewQiPanActivity qiPan = open(NewQiPanActivity.class, forResult);
+        ((EditText) qiPan.findViewById(R.id.name_edit)).setText("乙方");
+        ((TabLayout) qiPan.findViewById(R.id.home_sex_tab_layout)).getTabAt(1).select();
+        click(qiPan.findViewById(R.id.start_scheduling));
+        shadowOf(hePan).receiveResult(forResult, Activity.RESULT_OK, shadowOf(qiPan).getResultIntent());
+
+        click(slot(hePan, 0));
+        click(lastDialog().findViewById(R.id.yong_hu_lie_biao_select_ll));
+        forResult = shadowOf(hePan).getNextStartedActivityForResult().intent;
+        Activity users = open(HePanYongHuLieBiaoActivity.class, forResult);
+        ((EditText) users.findViewById(R.id.yong_hu_lie_biao_edit_text)).setText("甲");
+        later(300);
+        layout(users.getWindow().getDecorView());
+        click(clickable(findText(users.getWindow().getDecorView(), "甲方")));
+        assertEquals(0, shadowOf(users).getResultIntent().getIntExtra("position", -1));
+        shadowOf(hePan).receiveResult(forResult, Activity.RESULT_OK, shadowOf(users).getResultIntent());
+        idle();
+
+        while (nextIntent() != null) {
+            // the screens started for a result are done with
         }
         click(hePan.findViewById(R.id.he_pan_btn));
         BaZiHePanDetailActivity detail = next();
@@ -351,7 +371,7 @@ public class PaiPanInputTest extends AppTest {
     /** The pillars of the chart the last opened chart screen received. */
     private EightChar chart() {
         BaZiBean.DataBean b = data(lastChart);
-        assertNotNull("chart data", b);
+        assertNotNull("chart data; last toast: " + lastToast(), b);
         return new EightChar(b.getYearGan() + b.getYearZhi(), b.getMonthGan() + b.getMonthZhi(),
                 b.getDayGan() + b.getDayZhi(), b.getHourGan() + b.getHourZhi());
     }

@@ -47,9 +47,7 @@ import backend.Store;
 /** The chart screen's tabs (issue 8), each reached by opening a stored case from the 记录 tab. */
 public class PaiPanResultTest extends AppTest {
 
-    /** 1990-05-01 10:30 female: 庚午 庚辰 丙寅 癸巳. */
     private Store.User me;
-    private Activity main;
 
     @Test
     public void basicInfoShowsTheMingGuaReadingOfTheChart() {
@@ -60,6 +58,11 @@ public class PaiPanResultTest extends AppTest {
         String reading = text(v, R.id.ba_gua_ji_ben_fen_xi_tv);
         assertTrue(reading, reading.startsWith(mingGua.substring(0, 1)) && reading.contains("四命"));
         assertTrue(text(v, R.id.gan_zhi_hui_he_hua_tv).length() > 0);
+        click(v.findViewById(R.id.xing_zuo_ll));
+        assertTrue(((TextView) lastDialog().findViewById(R.id.title)).getText().toString().contains("金牛"));
+        click(v.findViewById(R.id.ri_zhu_shu_xing_ll));
+        String page = shadowOf((WebView) lastDialog().findViewById(R.id.ri_zhu_shu_xing_web_view)).getLastLoadedUrl();
+        assertTrue(page, page.endsWith("/rigan/3.html"));   // 丙火
     }
 
     @Test
@@ -69,7 +72,8 @@ public class PaiPanResultTest extends AppTest {
         Dialog d = lastDialog();
         assertTrue("stays open without a luck cycle", d instanceof ZhiNengSiZhuDialog && d.isShowing());
         String html = html(d.findViewById(R.id.di_zhi_tv));
-        assertTrue(html, html.contains("年支午") || html.contains("无合冲刑害"));
+        // 庚午 庚辰 丙寅 癸巳: the day and hour branches 寅 巳 punish and harm each other
+        assertTrue(html, html.contains("相害</span><div class=\"gzchatitem_gz\">日支寅、时支巳"));
         ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(1).select();
         idle();
         assertEquals(View.VISIBLE, visibleOne(d.getWindow().getDecorView(), R.id.no_vip_ll).getVisibility());
@@ -82,7 +86,7 @@ public class PaiPanResultTest extends AppTest {
         assertTrue(html(v.findViewById(R.id.zhi_neng_gu_ji_web_view)).contains("开通会员"));
         assertEquals(View.VISIBLE, v.findViewById(R.id.vip_view_one).getVisibility());
 
-        makeVip(me, 36);
+        makeVip(me);
         chart = reopen(chart);
         v = fragment(chart, JiBenPaiPanFragment.class).getView();
         String page = html(v.findViewById(R.id.zhi_neng_gu_ji_web_view));
@@ -195,13 +199,16 @@ public class PaiPanResultTest extends AppTest {
         makeVip(me);
     }
 
-    /** Signs in (unless done), stores the case 李四 and opens it from the 记录 tab. */
+    /**
+     * Signs in (unless done), stores the case 李四 (1990-05-01 10:30, female: 庚午 庚辰 丙寅 癸巳)
+     * and opens it from the 记录 tab.
+     */
     private PaiPanActivity openCase(boolean signedIn) {
         if (!signedIn) {
             me = signIn("13800000008");
         }
         JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "北京", null);
-        main = launchMain();
+        Activity main = launchMain();
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
         idle();
         View records = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f1").getView();
@@ -243,6 +250,7 @@ public class PaiPanResultTest extends AppTest {
 
     /** The view of a list's row, after laying the list out. */
     private static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         layout(list);
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position, h);

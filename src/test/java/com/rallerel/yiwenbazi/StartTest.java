@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -49,8 +48,6 @@ import org.junit.Test;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.ConfigRoutes;
@@ -62,7 +59,7 @@ public class StartTest extends AppTest {
 
     @Test
     public void consentLinksAgreeAndSecondStartSkipsTheDialog() {
-        LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        open(LoadActivity.class);
         later(1100);
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
@@ -77,15 +74,16 @@ public class StartTest extends AppTest {
         assertEquals("1", SPUtil.getString("firstPlay"));
         assertTrue(next() instanceof MainActivity);
 
-        Robolectric.buildActivity(LoadActivity.class).setup();
+        int dialogs = ShadowDialog.getShownDialogs().size();
+        open(LoadActivity.class);
         later(1100);
-        assertFalse(ShadowDialog.getLatestDialog() != consent && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size());
         assertTrue(next() instanceof MainActivity);
     }
 
     @Test
     public void quitClosesTheApp() {
-        LoadActivity load = Robolectric.buildActivity(LoadActivity.class).setup().get();
+        LoadActivity load = open(LoadActivity.class);
         later(1100);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.tui_chu_btn));
         assertTrue(load.isFinishing());
@@ -193,7 +191,7 @@ public class StartTest extends AppTest {
         LoginWoDeAuthActivity login = openLoginFromMe(main);
         ((CheckBox) login.findViewById(R.id.yue_du_xie_yi)).setChecked(true);
         click(login.findViewById(R.id.qq_login_btn));
-        QQEntryActivity qq = next();
+        assertTrue(next() instanceof QQEntryActivity);
         BindPhoneNumberActivity bind = next();
         type(bind, R.id.phone_edit_text, "13700003333");
         click(bind.findViewById(R.id.get_code_btn));

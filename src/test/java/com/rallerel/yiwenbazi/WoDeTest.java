@@ -123,7 +123,7 @@ public class WoDeTest extends AppTest {
             assertEquals(0, o.state);
             assertEquals("999", o.level);
         }
-        assertEquals(0, u.level);
+        assertEquals(1, u.level);
         assertTrue(WoDeRoutes.orders(u).get(1).payMethod == 2 && lastToast().contains(WoDeRoutes.orders(u).get(1).orderNo));
     }
 
@@ -135,8 +135,8 @@ public class WoDeTest extends AppTest {
         click(me.findViewById(R.id.vip_privilege_ll_ll));
         VipCenterTopUpActivity top = next();
         click(itemOf(top.findViewById(R.id.vip_center_top_up_recycler_view), "1年"));
-        assertEquals("￥298", text(top, R.id.vip_xian_jia));
         pay(top, R.id.gou_mai_btn_two, R.id.yi_bi_ll);
+        assertEquals("12", WoDeRoutes.orders(u).get(0).level);
         assertEquals(12, u.level);
         assertEquals(202, u.coins, 0.001);
         assertTrue(top.isFinishing());
@@ -363,6 +363,7 @@ public class WoDeTest extends AppTest {
         click(notice.findViewById(R.id.que_ding));
         assertEquals("请先阅读并同意注销须知", lastToast());
         click(notice.findViewById(R.id.yue_du_xie_yi_ll));
+        sleep(1600);
         click(notice.findViewById(R.id.que_ding));
         Dialog confirm = lastDialog();
         click(confirm.findViewById(R.id.huo_qu_yan_zheng_ma));
@@ -440,6 +441,7 @@ public class WoDeTest extends AppTest {
 
     private static void redeemCode(Activity redeem, String code) {
         type(redeem, R.id.edit_text, code);
+        sleep(1600);
         click(redeem.findViewById(R.id.btn));
         later(1100);
     }

@@ -145,7 +145,7 @@ public class ZproTest extends AppTest {
         ((EditText) feedback.findViewById(R.id.fa_song_edit_text)).setText("退款");
         click(feedback.findViewById(R.id.fa_song));
         String chat = texts(feedback);
-        assertTrue(chat, chat.contains("未能理解您的问题"));
+        assertTrue(chat, chat.contains("退款") && chat.contains("未能理解您的问题"));
 
         clickText(me, "关于易问");
         GuanYuYiWenZproActivity about = next();

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -28,7 +28,7 @@ public final class ActivityLianXiFanKuiZproBinding implements ViewBinding {
   public final ImageView back;
 
   @NonNull
-  public final ScrollView body;
+  public final NestedScrollView body;
 
   @NonNull
   public final RecyclerView changJianWenTiRecyclerView;
@@ -51,7 +51,7 @@ public final class ActivityLianXiFanKuiZproBinding implements ViewBinding {
   @NonNull
   public final TextView tianJiaWeiXin;
 
-  private ActivityLianXiFanKuiZproBinding(@NonNull LinearLayout rootView, @NonNull ImageView back, @NonNull ScrollView body, @NonNull RecyclerView changJianWenTiRecyclerView, @NonNull TextView faSong, @NonNull EditText faSongEditText, @NonNull RecyclerView lianXiFanKuiRecyclerView, @NonNull LinearLayout main, @NonNull RecyclerView newLianXiFanKuiRecyclerView, @NonNull TextView tianJiaWeiXin) {
+  private ActivityLianXiFanKuiZproBinding(@NonNull LinearLayout rootView, @NonNull ImageView back, @NonNull NestedScrollView body, @NonNull RecyclerView changJianWenTiRecyclerView, @NonNull TextView faSong, @NonNull EditText faSongEditText, @NonNull RecyclerView lianXiFanKuiRecyclerView, @NonNull LinearLayout main, @NonNull RecyclerView newLianXiFanKuiRecyclerView, @NonNull TextView tianJiaWeiXin) {
     this.rootView = rootView;
     this.back = back;
     this.body = body;
@@ -96,7 +96,7 @@ public final class ActivityLianXiFanKuiZproBinding implements ViewBinding {
       }
 
       id = R.id.body;
-      ScrollView body = ViewBindings.findChildViewById(rootView, id);
+      NestedScrollView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
