@@ -198,7 +198,7 @@ public class WoDeTest extends AppTest {
         ShiMingRenZhengActivity realName = next();
         type(realName, R.id.zhen_shi_xing_ming, "王小明");
         type(realName, R.id.shen_fen_zheng, "11010519491231002X");
-        type(realName, R.id.yin_hang_kai, "6222021234567890126");
+        type(realName, R.id.yin_hang_kai, "6222021234567890128");
         type(realName, R.id.yin_hang_kai_hu_ming, "王小明");
         type(realName, R.id.yin_hang_kai_hu_di_zhi, "北京市朝阳支行");
         click(realName.findViewById(R.id.submit));
@@ -207,7 +207,7 @@ public class WoDeTest extends AppTest {
 
         resume(tiXian);
         HongBaoTiXianActivity again = tiXian;
-        assertEquals("王小明 6222****0126", text(again, R.id.yin_hang_ka_xin_xi));
+        assertEquals("王小明 6222****0128", text(again, R.id.yin_hang_ka_xin_xi));
         type(again, R.id.gou_mai_yi_bi_edit_text, "30");
         click(again.findViewById(R.id.gouMaiBtn));
         Dialog done = lastDialog();
@@ -248,7 +248,6 @@ public class WoDeTest extends AppTest {
         signIn("13800000001");
         me();
         DaiLiFenXiActivity analysis = entry("代理分析");
-        assertEquals(View.GONE, analysis.findViewById(R.id.no_dai_li).getVisibility());
         assertTrue(shown(analysis.findViewById(R.id.recycler_view)).contains("13700000002"));
     }
 

@@ -22,6 +22,7 @@ import com.rallerel.yiwenbazi.bean.YongHuLieBiaoBean;
 import com.rallerel.yiwenbazi.databinding.FragmentJiLuBinding;
 import com.rallerel.yiwenbazi.fragment.activity.jilu.FenZuBianJiActivity;
 import com.rallerel.yiwenbazi.fragment.adapter.jilu.JiLuMoreDialog;
+import com.rallerel.yiwenbazi.fragment.adapter.jilu.YongHuLieBiaoDetailAdapter;
 import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.HttpInfo;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
@@ -178,6 +179,9 @@ public class JiLuFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         binding=FragmentJiLuBinding.inflate(inflater,container,false);
+        // A new view starts in normal mode (gongNengLl hidden): so do the shared list mode and selection.
+        YongHuLieBiaoDetailAdapter.flag = 0;
+        selectUser = new ArrayList<>();
 
         return binding.getRoot();
     }

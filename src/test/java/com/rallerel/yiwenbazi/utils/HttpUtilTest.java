@@ -84,6 +84,7 @@ public class HttpUtilTest extends AppTest {
         } finally {
             HttpUtil.BASE = base;
         }
+        idle(); // the count drops just after the callback returns
         assertEquals(0, HttpUtil.pending());
     }
 }

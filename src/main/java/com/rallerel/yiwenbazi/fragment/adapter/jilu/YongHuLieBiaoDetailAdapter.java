@@ -39,8 +39,9 @@ public class YongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<YongHuLieBi
     /**
      * Static, so every instance of this adapter shares one mode. Calling updateZdOrSc on any
      * instance switches them all. Values: 0 normal, 1 pin selection, 2 delete selection.
+     * JiLuFragment puts it back to 0 when it makes a new view.
      */
-    private static int flag; //0正常  1置顶 2删除
+    public static int flag; //0正常  1置顶 2删除
     private int whatEnter;
     private onRequestFlag onRequestFlag;
 
