@@ -65,6 +65,16 @@ public final class ConfigRoutes {
         addVersion("1.0", 0, "首个版本", "http://127.0.0.1:" + Backend.port() + "/cdn/app.apk");
     }
 
+    /** The label of a dictionary's value (the value itself when the dictionary lacks it). */
+    static synchronized String dictLabel(String type, String value) {
+        for (Map<String, Object> row : dicts.getOrDefault(type, List.of())) {
+            if (value.equals(row.get("dictValue"))) {
+                return (String) row.get("dictLabel");
+            }
+        }
+        return value;
+    }
+
     /** Sets or adds a dictionary: label, value, label, value… (tests may call it). */
     public static synchronized void dict(String type, String... labelValue) {
         List<Map<String, Object>> rows = new ArrayList<>();

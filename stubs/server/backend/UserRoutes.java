@@ -82,7 +82,10 @@ public final class UserRoutes {
         Backend.route("GET", "/user/getUserLevel", req -> {
             List<Object> rows = new ArrayList<>();
             for (String[] p : PLANS) {
-                rows.add(Backend.map("dictLabel", p[0], "dictValue", p[1], "remark", p[0].equals("999") ? "终身会员" : p[0] + "个月会员"));
+                // remark "级别_原价": the level's name and, for a term plan, the shortest plan's monthly price over the term
+                String name = ConfigRoutes.dictLabel("user_level_name", p[0]);
+                rows.add(Backend.map("dictLabel", p[0], "dictValue", p[1], "remark", p[0].equals("999") ? name
+                        : name + "_" + Math.round(Double.parseDouble(PLANS[0][1]) / Integer.parseInt(PLANS[0][0]) * Integer.parseInt(p[0]))));
             }
             return Backend.ok(rows);
         });
@@ -426,6 +429,7 @@ public final class UserRoutes {
         m.put("agent", 0);
         m.put("birthdayDate", e.birthdayDate);
         m.put("userSetting", settingOf.apply(u));
+        WoDeRoutes.userFields(u, m);
         return m;
     }
 

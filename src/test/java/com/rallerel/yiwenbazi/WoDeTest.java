@@ -519,7 +519,7 @@ public class WoDeTest extends AppTest {
     /** A POST to the stand-in as user u (query parameters), answering its JSON. */
     private static JsonObject as(Store.User u, String pathAndQuery) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:18080" + pathAndQuery).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + pathAndQuery).openConnection();
             c.setRequestMethod("POST");
             c.setRequestProperty("useruuid", u.uuid);
             return GSON.fromJson(new String(c.getInputStream().readAllBytes(), "UTF-8"), JsonObject.class);

@@ -641,7 +641,7 @@ public class PaiPanZproFragment extends Fragment {
                         try {
                             // The lunar fields are sent in the same string shape as the solar
                             // branch, so the same formatter can parse them.
-                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour1.getYear() + "-" + lunarHour1.getMonth() + "-" + lunarHour1.getDay() + " " + lunarHour1.getHour() + ":" + lunarHour1.getMinute() + ":" + lunarHour1.getSecond())));
+                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour1.getYear() + "-" + Math.abs(lunarHour1.getMonth()) + "-" + lunarHour1.getDay() + " " + lunarHour1.getHour() + ":" + lunarHour1.getMinute() + ":" + lunarHour1.getSecond())));
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -842,10 +842,10 @@ public class PaiPanZproFragment extends Fragment {
     public void getTureSolarDate(double lng, int flag) {
         String time = null;
         try {
-            // Date type 0 sends the thenDate fields as they are. Any other type converts them to
-            // lunar first.
+            // Date type 0 sends the thenDate fields as they are, an unknown hour or minute (-1) as 0.
+            // Any other type converts them to lunar first.
             if (flag == 0) {
-                time = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + thenDate.getHour() + ":" + thenDate.getMinute() + ":00"));
+                time = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00"));
             } else {
                 int hour1 = 0;
                 if (thenDate.getHour() != -1) {
@@ -858,7 +858,7 @@ public class PaiPanZproFragment extends Fragment {
                 // For a lunar request, unknown hour or minute (-1) becomes 0 before the
                 // solar-to-lunar conversion.
                 LunarHour lunarHour = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), hour1, minute1, 0).getLunarHour();
-                time = App.simpleFormatter_Fu_hao.format((App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + lunarHour.getMonth() + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
+                time = App.simpleFormatter_Fu_hao.format((App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
             }
         } catch (ParseException e) {
             e.printStackTrace();

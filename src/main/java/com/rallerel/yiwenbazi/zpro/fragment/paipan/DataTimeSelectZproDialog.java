@@ -382,9 +382,11 @@ public class DataTimeSelectZproDialog extends Dialog {
                                 public void onRequest(String response) {
                                     SiZhuBean siZhuBean = App.gson.fromJson(response, SiZhuBean.class);
                                     // A code other than 200 or an empty result list shows the
-                                    // not-found toast and logs the raw response.
+                                    // not-found toast and logs the raw response. The result popup
+                                    // is built on the UI thread.
                                     if (siZhuBean.getCode() == 200 && siZhuBean.getData().size() > 0) {
                                         List<SiZhuBean.DataBean> dataBeans = siZhuBean.getData();
+                                        activity.runOnUiThread(() -> {
 
                                         View view = LayoutInflater.from(getContext()).inflate(R.layout.popup_ba_zi, null);
                                         // The result popup is full width and 150dp high, the same
@@ -416,6 +418,7 @@ public class DataTimeSelectZproDialog extends Dialog {
                                         } else {
                                             showPopupView(popupWindow, -1);
                                         }
+                                        });
                                     } else {
                                         activity.runOnUiThread(new Runnable() {
                                             @Override
@@ -639,9 +642,11 @@ public class DataTimeSelectZproDialog extends Dialog {
                 // 设置默认的月
                 String month = ThenDate.LUNAR_MONTH_STR_FAN.get(thenDate.getNongMonth());
                 // A leap month name loses its leading 闰, so the plain month of the same number is
-                // looked for in the new year, which need not have that leap month.
+                // looked for in the new year, which need not have that leap month, and is kept.
                 if (month.contains("闰")) {
                     month = month.substring(1, month.length());
+                    thenDate.setNongMonth(-thenDate.getNongMonth());
+                    thenDate.setIsLeap(0);
                 }
                 if (binding.yueNongWheelView.getData().contains(month)) {
                     binding.yueNongWheelView.setDefaultValue(month);
@@ -831,7 +836,7 @@ public class DataTimeSelectZproDialog extends Dialog {
         binding.riWheelView.setData(dayList);
         binding.riNongWheelView.setData(dayNongList);
 
-        if (thenDate.getDay() >= 10 || thenDate.getHour() == 0) {
+        if (thenDate.getDay() >= 10) {
             binding.riWheelView.setDefaultValue(String.valueOf(thenDate.getDay()));
         } else {
             binding.riWheelView.setDefaultValue("0" + thenDate.getDay());
