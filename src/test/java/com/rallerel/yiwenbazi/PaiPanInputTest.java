@@ -391,7 +391,7 @@ public class PaiPanInputTest extends AppTest {
     }
 
     /** The VIP level whose permission list holds the given permission. */
-    private static int levelWith(String permission) {
+    static int levelWith(String permission) {
         for (Map.Entry<String, List<String>> e : App.VIP_PERMISSIONS_MAP.entrySet()) {
             if (e.getValue() != null && e.getValue().contains(permission)) {
                 return Integer.parseInt(e.getKey());
@@ -405,7 +405,7 @@ public class PaiPanInputTest extends AppTest {
     }
 
     /** A user's drag on a wheel by the given number of items (positive: towards later items), then its settling. */
-    private static void spin(View wheel, int items) {
+    static void spin(View wheel, int items) {
         assertNotNull("wheel", wheel);
         if (items == 0) {
             return;
@@ -424,7 +424,7 @@ public class PaiPanInputTest extends AppTest {
     }
 
     /** A user's drag that brings the wheel to the given item. */
-    private static void spinTo(View wheel, int position) {
+    static void spinTo(View wheel, int position) {
         spin(wheel, position - ((com.github.gzuliyujiang.wheelview.widget.WheelView) wheel).getCurrentPosition());
         assertEquals(position, ((com.github.gzuliyujiang.wheelview.widget.WheelView) wheel).getCurrentPosition());
     }

@@ -15,7 +15,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.rallerel.yiwenbazi.activity.PaiPanActivity;
+import com.rallerel.yiwenbazi.bean.BaZiBean;
 import com.rallerel.yiwenbazi.fragment.activity.wode.YongHuXieYiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.XueTangBookWebActivity;
 import com.rallerel.yiwenbazi.utils.App;
@@ -31,6 +33,7 @@ import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
 import java.time.LocalDateTime;
 
 import backend.Store;
@@ -74,6 +77,60 @@ public class ZproTest extends AppTest {
         Intent chart = nextIntent();
         assertEquals(PaiPanActivity.class.getName(), chart.getComponent().getClassName());
         assertNotNull(chart.getSerializableExtra("data"));
+    }
+
+    @Test
+    public void dateAndBirthplaceDialogsChartTheTrueSolarTime() {
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View paiPan = tab(main, 0);
+        click(paiPan.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        PaiPanInputTest.spin(d.findViewById(R.id.nian_wheel_view), 10);   // 1990 -> 2000
+        PaiPanInputTest.spin(d.findViewById(R.id.ri_wheel_view), 4);      // 01 -> 05, at 00:00
+        click(d.findViewById(R.id.que_ding_btn));
+        assertEquals("2000-01-05 00:00", text(paiPan, R.id.date_edit));
+        click(paiPan.findViewById(R.id.date_edit));
+        assertEquals("05", ((WheelView) lastDialog().findViewById(R.id.ri_wheel_view)).getCurrentItem());
+        lastDialog().dismiss();
+
+        click(paiPan.findViewById(R.id.add_edit));
+        Dialog a = lastDialog();
+        PaiPanInputTest.spinTo(a.findViewById(R.id.provinces_wheel_view), 10);   // 新疆
+        PaiPanInputTest.spinTo(a.findViewById(R.id.city_wheel_view), 5);         // 喀什地区, 喀什市 76°E
+        click(a.findViewById(R.id.que_ding_btn));
+        assertTrue(text(paiPan, R.id.add_edit).contains("喀什市"));
+        // three hours behind Beijing time: the evening before
+        String trueSolar = text(paiPan, R.id.zhen_tai_yang_shi_tv);
+        assertTrue(trueSolar, trueSolar.startsWith("2000-01-04 2"));
+
+        click(paiPan.findViewById(R.id.start_scheduling));
+        NewFenXiActivity fenXi = next();
+        assertEquals(trueSolar, text(fenXi.getWindow().getDecorView(), R.id.zhen_tai_yang_shi_tv));
+        LocalDateTime t = LocalDateTime.parse(trueSolar.replace(' ', 'T'));
+        EightChar e = SolarTime.fromYmdHms(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), 0).getLunarHour().getEightChar();
+        assertEquals(e.getDay().getName() + e.getHour().getName(), data(fenXi).getDayGan() + data(fenXi).getDayZhi() + data(fenXi).getHourGan() + data(fenXi).getHourZhi());
+    }
+
+    @Test
+    public void southernHemisphereShortcutNeedsVip40() {
+        Store.User u = signIn("13100008888");
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View paiPan = tab(main, 0);
+        click(paiPan.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
+        Dialog address = lastDialog();
+        click(address.findViewById(R.id.que_ding_btn));
+        assertEquals("南半球排盘", ((TextView) lastDialog().findViewById(R.id.title)).getText().toString());
+        assertTrue(address.isShowing());
+        address.dismiss();
+
+        makeVip(u, PaiPanInputTest.levelWith("40"));
+        click(paiPan.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        click(lastDialog().findViewById(R.id.que_ding_btn));     // the date dialog; confirming starts the chart
+        NewFenXiActivity fenXi = next();
+        assertTrue(text(fenXi.getWindow().getDecorView(), R.id.chu_sheng_di_qu_tv).contains("堪培拉"));
+        // 1990-01-01 lies in the 子 month; south of the equator the month branch turns to its opposite
+        assertEquals("午", data(fenXi).getMonthZhi());
     }
 
     @Test
@@ -157,5 +214,15 @@ public class ZproTest extends AppTest {
 
     private static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static BaZiBean.DataBean data(NewFenXiActivity a) {
+        try {
+            Field f = NewFenXiActivity.class.getDeclaredField("data");
+            f.setAccessible(true);
+            return (BaZiBean.DataBean) f.get(a);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
