@@ -59,8 +59,10 @@ public class StartTest extends AppTest {
 
     @Test
     public void consentLinksAgreeAndSecondStartSkipsTheDialog() {
-        open(LoadActivity.class);
+        LoadActivity load = open(LoadActivity.class);
         later(1100);
+        // the splash image from the backend replaces the layout's plain background
+        assertFalse(load.findViewById(R.id.main).getBackground() instanceof android.graphics.drawable.ColorDrawable);
         Dialog consent = ShadowDialog.getLatestDialog();
         assertTrue(consent.isShowing());
         TextView content = consent.findViewById(R.id.content);
