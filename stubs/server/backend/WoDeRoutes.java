@@ -393,8 +393,8 @@ public final class WoDeRoutes {
     }
 
     /**
-     * params money, paytype (3 支付宝, 4 易币), payOrderType (9 VIP, 1 易币充值, 0 VIP by coins), userLevel.
-     * Alipay: an unpaid order (the stand-in has no Alipay order string, so url is empty). Coins: the VIP is
+     * params money, paytype (1 微信 from the plain VIP screen, 3 支付宝, 4 易币), payOrderType (9 VIP, 1 易币充值,
+     * 0 VIP by coins), userLevel. WeChat, Alipay: an unpaid order (the stand-in has no Alipay order string, so url is empty). Coins: the VIP is
      * paid from the user's coins when they suffice (url "success"), else nothing is ordered.
      */
     private static Object pay(Backend.Req req) {
@@ -428,8 +428,8 @@ public final class WoDeRoutes {
             grantVip(u, o.level);
             return Backend.map("code", 200, "msg", "支付成功", "data", Backend.map("orderNo", o.orderNo, "url", "success"));
         }
-        if (paytype == 3) {
-            Order o = newOrder(u, vip ? KIND_VIP : KIND_COINS, PAY_ALIPAY, money, vip ? req.field("userLevel") : null, 0);
+        if (paytype == 3 || paytype == 1) {
+            Order o = newOrder(u, vip ? KIND_VIP : KIND_COINS, paytype == 1 ? PAY_WECHAT : PAY_ALIPAY, money, vip ? req.field("userLevel") : null, 0);
             return Backend.map("code", 200, "msg", "订单" + o.orderNo + "已创建，等待支付", "data",
                     Backend.map("orderNo", o.orderNo, "url", ""));
         }

@@ -33,6 +33,8 @@ import com.rallerel.yiwenbazi.fragment.activity.paipan.HuangLiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.WanNianLiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.YiWenHuangLiActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
+import com.rallerel.yiwenbazi.fragment.adapter.paipan.TypeAdapter;
 import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
 import com.tyme.eightchar.EightChar;
@@ -52,6 +54,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import backend.JiLuRoutes;
+import backend.WoDeRoutes;
 import backend.Store;
 
 /** The 排盘 tab's jobs (issue 7), each from the main screen as a user reaches it. */
@@ -251,6 +254,159 @@ public class PaiPanInputTest extends AppTest {
         assertEquals("《三命通会》", ((TextView) lastDialog().findViewById(R.id.three_title)).getText().toString());
     }
 
+    @Test
+    public void aTypedDateInSummerTimeIsChartedOneHourEarlier() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        type(d, R.id.year_edit_text, "2001");
+        type(d, R.id.month_edit_text, "06");
+        type(d, R.id.day_edit_text, "05");
+        type(d, R.id.hour_edit_text, "00");
+        type(d, R.id.minute_edit_text, "30");
+        ((android.widget.CompoundButton) d.findViewById(R.id.xia_ling_shi_swtich)).setChecked(true);
+        click(d.findViewById(R.id.que_ding_btn));
+        assertEquals("2001-06-05 00:30", text(main, R.id.date_edit));
+        // S9: reopened at hour 0, the day wheel stands on the 5th
+        click(main.findViewById(R.id.date_edit));
+        assertEquals("05", ((com.github.gzuliyujiang.wheelview.widget.WheelView) lastDialog().findViewById(R.id.ri_wheel_view)).getCurrentItem());
+        lastDialog().dismiss();
+
+        BaZiParamBean p = startChart(main);
+        assertEquals("2001-06-05 00:30:00", p.getDate());
+        assertEquals(1, p.getThenDate().getIsXiaLingShi());
+        assertPillars(SolarTime.fromYmdHms(2001, 6, 4, 23, 30, 0).getLunarHour().getEightChar(), chart());
+    }
+
+    @Test
+    public void currentTimeChartsNow() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        String before = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        click(lastDialog().findViewById(R.id.current_date_btn));
+        String after = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date());
+        String shown = text(main, R.id.date_edit);
+        assertTrue(shown, shown.equals(before) || shown.equals(after));
+        startChart(main);
+        String[] t = shown.split("[- :]");
+        assertEquals(SolarTime.fromYmdHms(Integer.parseInt(t[0]), Integer.parseInt(t[1]), Integer.parseInt(t[2]),
+                Integer.parseInt(t[3]), Integer.parseInt(t[4]), 0).getLunarHour().getEightChar().getDay().getName(), chart().getDay().getName());
+    }
+
+    @Test
+    public void aGroupAddedOnTheTabHoldsTheSavedChart() {
+        TypeAdapter.typeSelectPosition = 0;
+        Store.User u = signIn("13800000005");
+        JiLuRoutes.addGroup(u, "同事");
+        Activity main = launchMain();
+        View chips = main.findViewById(R.id.type_recycler_view);
+        layout(chips);
+        assertEquals("[全部, 同事, +]", chipTexts(chips));
+        click(clickable(findText(chips, "+")));
+        Dialog add = lastDialog();
+        ((EditText) add.findViewById(R.id.type_edit)).setText("亲友");
+        click(add.findViewById(R.id.ok_button));
+        idle();
+        layout(chips);
+        assertEquals("[全部, 亲友, 同事, +]", chipTexts(chips));
+        click(clickable(findText(chips, "亲友")));
+        ((EditText) main.findViewById(R.id.name_edit)).setText("李四");
+        BaZiParamBean p = startChart(main);
+        TypeAdapter.typeSelectPosition = 0;
+        assertEquals("亲友", p.getFenzu());
+        JiLuRoutes.Rec saved = JiLuRoutes.mine(u).get(0);
+        assertEquals("李四 亲友", saved.name + " " + saved.fenzu);
+    }
+
+    private static String chipTexts(View chips) {
+        List<String> out = new ArrayList<>();
+        ViewGroup g = (ViewGroup) chips;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            out.add(texts(g.getChildAt(i)).trim());
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void chartTermsOpenTheirOwnExplanations() {
+        Activity main = launchMain();
+        startChart(main);
+        JiBenPaiPanFragment basic = null;
+        for (Fragment f : lastChart.getSupportFragmentManager().getFragments()) {
+            basic = f instanceof JiBenPaiPanFragment ? (JiBenPaiPanFragment) f : basic;
+        }
+        assertNotNull(basic);
+        View v = basic.getView();
+        TextView tenGod = v.findViewById(R.id.nian_zhu_xin);
+        TextView stage = (TextView) ((ViewGroup) v.findViewById(R.id.nian_xing_yun)).getChildAt(0);
+        TextView shenSha = null;
+        for (int id : new int[]{R.id.nian_shen_sha, R.id.yue_shen_sha, R.id.ri_shen_sha, R.id.shi_shen_sha}) {
+            ViewGroup row = v.findViewById(id);
+            shenSha = shenSha == null && row.getChildCount() > 0 ? (TextView) row.getChildAt(0) : shenSha;
+        }
+        assertNotNull("a shen sha", shenSha);
+        String god = tenGod.getText().toString();
+        explained(tenGod, App.ZHU_XING_CANG_GAN_TEXTS.stream().filter(b -> b.getName().equals(god)).findFirst().get().getTip());
+        String st = stage.getText().toString();
+        explained(stage, App.ZI_ZUO_TEXTS.stream().filter(b -> b.getName().equals(st)).findFirst().get().getShijue());
+        String ss = shenSha.getText().toString();
+        explained(shenSha, App.SHEN_SHA_TEXTS.stream().filter(b -> b.getName().equals(ss)).findFirst().get().getTip());
+    }
+
+    /** Taps a term; its explanation is titled with the term and opens with the given text. */
+    private static void explained(TextView term, String html) {
+        click(term);
+        Dialog d = lastDialog();
+        assertTrue(d.isShowing());
+        assertEquals(term.getText().toString(), ((TextView) d.findViewById(R.id.title)).getText().toString());
+        assertEquals(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString(),
+                ((TextView) d.findViewById(R.id.one_tv)).getText().toString());
+        d.dismiss();
+    }
+
+    @Test
+    public void refusedSouthernChartLeadsToAPaymentThatStaysUnpaid() {
+        Store.User u = signIn("13800000006");
+        Activity main = launchMain();
+        click(main.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        click(lastDialog().findViewById(R.id.btn_two));          // 去开通
+        VipCenterTopUpActivity top = next();
+        click(top.findViewById(R.id.gou_mai_btn_one));
+        Dialog mode = lastDialog();
+        click(mode.findViewById(R.id.cancel_button));
+        click(lastDialog().findViewById(R.id.pay_button));       // the hint: keep paying
+        assertTrue(mode.isShowing());
+        click(mode.findViewById(R.id.zhi_fu_bao_ll));
+        click(mode.findViewById(R.id.pay_button));
+        idle();
+        assertEquals(1, WoDeRoutes.orders(u).size());
+        assertEquals(0, WoDeRoutes.orders(u).get(0).state);
+        assertTrue(lastToast(), lastToast().contains(WoDeRoutes.orders(u).get(0).orderNo));
+        assertTrue(!App.USER_PERMISSIONS_LIST.contains("40"));
+    }
+
+    @Test
+    public void newChartScreenSendsThePickedSiZhuDate() {
+        Store.User u = signIn("13800000007");
+        makeVip(u, levelWith("29"));
+        Activity main = launchMain();
+        click(main.findViewById(R.id.play_he_pan));
+        BaZiHePanActivity hePan = next();
+        click(slot(hePan, 1));
+        click(lastDialog().findViewById(R.id.qi_pan_ll));
+        NewQiPanActivity qiPan = open(NewQiPanActivity.class, shadowOf(hePan).getNextStartedActivityForResult().intent);
+        ((TabLayout) qiPan.findViewById(R.id.home_date_type_tab_layout)).getTabAt(2).select();
+        idle();
+        click(lastDialog().findViewById(R.id.que_ding_btn));     // preset 甲子 乙亥 丙辰 戊子
+        click(clickable(onScreenStartingWith("公历：")));
+        click(qiPan.findViewById(R.id.start_scheduling));
+        idle();
+        BaZiBean.DataBean b = (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
+        assertEquals("甲子乙亥丙辰戊子", b.getYearGan() + b.getYearZhi() + b.getMonthGan() + b.getMonthZhi()
+                + b.getDayGan() + b.getDayZhi() + b.getHourGan() + b.getHourZhi());
+    }
+
     // ------------------------------------------------------------------ rules
 
     @Test
@@ -287,6 +443,12 @@ public class PaiPanInputTest extends AppTest {
         assertEquals("2023-02-05 00:00:00", p.getDate());
         assertEquals(1, p.getIsLeapMonth());
         assertPillars(LunarHour.fromYmdHms(2023, -2, 5, 0, 0, 0).getEightChar(), chart());
+
+        click(main.findViewById(R.id.date_edit));
+        d = lastDialog();
+        spin(d.findViewById(R.id.nian_nong_wheel_view), 1);   // S8: 2024 has no 闰二月, the plain month is kept
+        click(d.findViewById(R.id.que_ding_btn));
+        assertTrue(text(main, R.id.date_edit), text(main, R.id.date_edit).contains("2024年二月初五"));
     }
 
     @Test
@@ -398,6 +560,10 @@ public class PaiPanInputTest extends AppTest {
             }
         }
         throw new AssertionError("no level has permission " + permission);
+    }
+
+    private static void type(Dialog d, int id, String s) {
+        ((EditText) d.findViewById(id)).setText(s);
     }
 
     private static String text(Activity a, int id) {

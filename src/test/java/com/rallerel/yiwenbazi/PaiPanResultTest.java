@@ -2,6 +2,7 @@ package com.rallerel.yiwenbazi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,12 +31,23 @@ import com.rallerel.yiwenbazi.activity.fragment.YuanZhuMingShuFragment;
 import com.rallerel.yiwenbazi.activity.fragment.ZhuanYeXiPanFragment;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.ZhiNengSiZhuDialog;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.PianHaoSettingActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.ShengRiTiXingActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
 import com.rallerel.yiwenbazi.fragment.dialog.PaiPanDialog;
+
+import com.rallerel.yiwenbazi.utils.App;
+import com.tyme.sixtycycle.SixtyCycleHour;
+import com.tyme.solar.SolarDay;
+import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -46,6 +58,9 @@ import backend.Store;
 
 /** The chart screen's tabs (issue 8), each reached by opening a stored case from the 记录 tab. */
 public class PaiPanResultTest extends AppTest {
+
+    /** The pillars of the stored case (1990-05-01 10:30), by tyme4j. */
+    private static final SixtyCycleHour BIRTH = SolarTime.fromYmdHms(1990, 5, 1, 10, 30, 0).getSixtyCycleHour();
 
     private Store.User me;
 
@@ -192,6 +207,113 @@ public class PaiPanResultTest extends AppTest {
         assertEquals(View.VISIBLE, chart.findViewById(R.id.qu_xiao_huan_tai_ji_dian_img).getVisibility());
     }
 
+    @Test
+    public void vipTapsLoadTheMonthsDaysAndHoursOfTheTappedRows() {
+        makeVipOnSignIn();
+        View v = fragment(openCase(true), ZhuanYeXiPanFragment.class).getView();
+        RecyclerView years = v.findViewById(R.id.liu_nian_recycler_view);
+        int i = text(row(years, 0), R.id.nian_fen_tv).equals(String.valueOf(LocalDate.now().getYear())) ? 1 : 0;
+        int year = Integer.parseInt(text(row(years, i), R.id.nian_fen_tv));
+        click(row(years, i));
+        RecyclerView months = v.findViewById(R.id.liu_yue_recycler_view);
+        LocalDate first = monthDay(year, row(months, 0));
+        assertEquals(SolarTime.fromYmdHms(year, first.getMonthValue(), first.getDayOfMonth() + 1, 12, 0, 0)
+                .getSixtyCycleHour().getMonth().getName(), ganZhi(row(months, 0)));
+
+        click(row(months, 0));
+        RecyclerView days = v.findViewById(R.id.liu_ri_recycler_view);
+        assertEquals(ChronoUnit.DAYS.between(first, monthDay(year, row(months, 1))), days.getAdapter().getItemCount());
+        assertEquals(SolarDay.fromYmd(year, first.getMonthValue(), first.getDayOfMonth()).getSixtyCycleDay().getSixtyCycle().getName(),
+                ganZhi(row(days, 0)));
+
+        click(row(days, 0));
+        RecyclerView hours = v.findViewById(R.id.liu_shi_recycler_view);
+        assertEquals(12, hours.getAdapter().getItemCount());
+        assertEquals(SolarTime.fromYmdHms(year, first.getMonthValue(), first.getDayOfMonth(), 2, 0, 0).getLunarHour().getSixtyCycle().getName(),
+                ganZhi(row(hours, 1)));
+    }
+
+    @Test
+    public void withoutVipTheDayAndHourLevelsAreRefused() {
+        View v = fragment(openCase(false), ZhuanYeXiPanFragment.class).getView();
+        click(row(v.findViewById(R.id.liu_yue_recycler_view), 0));
+        assertEquals(View.VISIBLE, v.findViewById(R.id.liu_ri_liu_shi_vip_ll).getVisibility());
+        assertEquals(View.GONE, v.findViewById(R.id.liu_ri_vip_recycler_view_ll).getVisibility());
+        assertEquals(0, ((RecyclerView) v.findViewById(R.id.liu_ri_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void todaySelectsTodaysYearMonthAndDayPillars() {
+        makeVipOnSignIn();
+        View v = fragment(openCase(true), ZhuanYeXiPanFragment.class).getView();
+        click(v.findViewById(R.id.to_day_btn));
+        LocalDateTime now = LocalDateTime.now();
+        SixtyCycleHour today = SolarTime.fromYmdHms(now.getYear(), now.getMonthValue(), now.getDayOfMonth(), 12, 0, 0).getSixtyCycleHour();
+        assertEquals(today.getYear().getName(), text(v, R.id.liu_nian_tian_gan) + text(v, R.id.liu_nian_di_zhi));
+        assertEquals(today.getMonth().getName(), text(v, R.id.liu_yue_tian_gan) + text(v, R.id.liu_yue_di_zhi));
+        assertEquals(today.getDay().getName(), text(v, R.id.liu_ri_tian_gan) + text(v, R.id.liu_ri_di_zhi));
+    }
+
+    @Test
+    public void gongWeiAndLiuQinPagesShowTheChartsPalacesAndRelativesForVip() {
+        makeVipOnSignIn();
+        PaiPanActivity chart = openCase(true);
+        click(fragment(chart, JiBenPaiPanFragment.class).getView().findViewById(R.id.zhi_neng_si_zhu_tv));
+        Dialog d = lastDialog();
+        ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(2).select();
+        idle();
+        View root = layout(d.getWindow().getDecorView());
+        String star = BIRTH.getDay().getHeavenStem().getTenStar(BIRTH.getYear().getHeavenStem()).getName();
+        assertTrue(texts(visibleOne(root, R.id.nian_gong_wei)).contains(star + "临祖上宫"));
+
+        ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(3).select();
+        idle();
+        root = layout(d.getWindow().getDecorView());
+        assertEquals("自身\n", texts(visibleOne(root, R.id.ri_zhu_xing_liu_qin)));
+        assertTrue(texts(visibleOne(root, R.id.nian_zhu_xing_liu_qin)).length() > 0);
+    }
+
+    @Test
+    public void tiaoHouYongShenComesFromTheDayStemAndMonthBranch() {
+        View v = fragment(openCase(false), JiBenPaiPanFragment.class).getView();
+        String yongShen = App.TIAO_HE_YONG_SHENG_MAP.get(BIRTH.getDay().getHeavenStem().getName() + BIRTH.getMonth().getEarthBranch().getName());
+        assertEquals(yongShen, text(v, R.id.tiao_he_yong_sheng_ti_shi_tv));
+        for (String s : texts(v.findViewById(R.id.tiao_hou_yong_sheng_tou_ll)).split("\n")) {
+            assertTrue(s, s.isEmpty() || (yongShen.contains(s) && (BIRTH.getYear().getName() + BIRTH.getMonth().getName()
+                    + BIRTH.getSixtyCycle().getName()).contains(s)));
+        }
+    }
+
+    @Test
+    public void shengXiaoAndMingLiAreRefusedWithoutVip() {
+        PaiPanActivity chart = openCase(false);
+        TabLayout tabs = chart.findViewById(R.id.pai_pan_tab_layout);
+        tabs.getTabAt(4).select();
+        idle();
+        View sx = fragment(chart, ShengXiaoLunMingFragment.class).getView();
+        assertEquals(View.GONE, sx.findViewById(R.id.sheng_xiao_lun_ming_recycler_view).getVisibility());
+        tabs.getTabAt(5).select();
+        idle();
+        View ml = fragment(chart, YuanZhuMingShuFragment.class).getView();
+        assertEquals(View.GONE, ml.findViewById(R.id.yuan_zhu_ming_shu_recycler_view).getVisibility());
+        click(ml.findViewById(R.id.vip_view_one_include).findViewById(R.id.open_vip_btn));
+        assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void moreMenuOpensBirthdayReminderAndPreferences() {
+        PaiPanActivity chart = openCase(false);
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "八字分享"));
+        assertNull("八字分享 has no target in the app", nextIntent());
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "生日提醒"));
+        assertEquals(ShengRiTiXingActivity.class.getName(), nextIntent().getComponent().getClassName());
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "偏好设置"));
+        assertEquals(PianHaoSettingActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
     // ------------------------------------------------------------------ steps
 
     private void makeVipOnSignIn() {
@@ -225,6 +347,18 @@ public class PaiPanResultTest extends AppTest {
         chart.finish();
         idle();
         return openCase(true);
+    }
+
+    /** A luck-cycle row's stem and branch. */
+    private static String ganZhi(View row) {
+        return text(row, R.id.tian_gan_tv) + text(row, R.id.di_zhi_tv);
+    }
+
+    /** The start (节) of a 流月 row, from its "M/D" label; January rows belong to the next year. */
+    private static LocalDate monthDay(int year, View row) {
+        String[] md = text(row, R.id.sui_shu_tv).split("/");
+        int m = Integer.parseInt(md[0]);
+        return LocalDate.of(m == 1 ? year + 1 : year, m, Integer.parseInt(md[1]));
     }
 
     @SuppressWarnings("unchecked")

@@ -398,7 +398,80 @@ public class WoDeTest extends AppTest {
         assertTrue(shown(lastDialog().getWindow().getDecorView()).contains(App.REN_YUAN_SI_LING_TITLES[1]));
     }
 
+    @Test
+    public void displaySettingsAreStoredAndTheChartFollowsThem() {
+        Store.User u = signIn("13800000001");
+        PaiPanActivity chart = instantChart();
+        assertEquals(2, ((TabLayout) chart.findViewById(R.id.pai_pan_tab_layout)).getSelectedTabPosition());
+        assertEquals(View.VISIBLE, page(chart, 1).findViewById(R.id.title_na_yin).getVisibility());
+
+        me();
+        Activity pianHao = entry("偏好设置");
+        click(pianHao.findViewById(R.id.four_one));
+        returnTo(pianHao);
+        Activity jiBen = entry("基本排盘");
+        click(jiBen.findViewById(R.id.two_six));
+        returnTo(jiBen);
+        String stored = SPUtil.getString(u.id + "_setting");
+        assertTrue(stored, stored.contains("\"ppsz_zjjrpp\":1") && stored.contains("\"na_yin\":1"));
+
+        chart = instantChart();
+        assertEquals(1, ((TabLayout) chart.findViewById(R.id.pai_pan_tab_layout)).getSelectedTabPosition());
+        assertEquals(View.GONE, page(chart, 1).findViewById(R.id.title_na_yin).getVisibility());
+        assertEquals(View.VISIBLE, page(chart, 1).findViewById(R.id.title_kong_wang).getVisibility());
+    }
+
+    @Test
+    public void xuShiSuiIsSavedOnTheServerAndShiftsTheLuckCycleAges() {
+        Store.User u = signIn("13800000001");
+        JiLuRoutes.save(u, "李四", 0, "1990-05-01 10:30:00", true, "北京", null);
+        int[] before = luckAges(openCase("李四"));
+
+        me();
+        Activity rules = entry("规则设置");
+        click(itemOf(rules.findViewById(R.id.gui_ze_she_zhi_recycler_view), "虚实岁"));
+        Activity xuShi = next();
+        assertTrue(((android.widget.CompoundButton) xuShi.findViewById(R.id.one_two)).isChecked());
+        click(xuShi.findViewById(R.id.one_one));
+        returnTo(xuShi);
+        assertEquals(0, WoDeRoutes.setting(u).get("isXusui").getAsInt());
+
+        int[] after = luckAges(openCase("李四"));
+        assertEquals(before[0] - 1, after[0]);
+        assertEquals(before[1] - 1, after[1]);
+    }
+
     // ------------------------------------------------------------------ steps
+
+    /** A fresh start of the app (settings loaded anew), then 即时起局 from the home tab. */
+    private PaiPanActivity instantChart() {
+        main = launchMain();
+        click(main.findViewById(R.id.ji_shi_qi_ju_btn));
+        return next();
+    }
+
+    /** A fresh start of the app, then the stored case with this name from the 记录 tab. */
+    private PaiPanActivity openCase(String name) {
+        main = launchMain();
+        tab(1);
+        click(itemOf(frag(1), name));
+        return next();
+    }
+
+    /** A page of the chart's pager, laid out. */
+    private static View page(PaiPanActivity chart, int i) {
+        View v = chart.getSupportFragmentManager().findFragmentByTag("f" + i).getView();
+        shown(v);
+        return v;
+    }
+
+    /** The first luck cycle's age range ("30~39岁") on the 专业细盘 page. */
+    private static int[] luckAges(PaiPanActivity chart) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+)~(\\d+)岁").matcher(texts(page(chart, 2)));
+        assertTrue(m.find());
+        return new int[] {Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2))};
+    }
+
 
     private View me() {
         main = launchMain();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -13,30 +14,47 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.rallerel.yiwenbazi.activity.PaiPanActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.rallerel.yiwenbazi.bean.BaZiBean;
+import com.rallerel.yiwenbazi.bean.BaZiParamBean;
+import com.rallerel.yiwenbazi.bean.XueTangBean;
+import com.rallerel.yiwenbazi.fragment.adapter.paipan.TypeAdapter;
 import com.rallerel.yiwenbazi.fragment.activity.wode.YongHuXieYiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.XueTangBookWebActivity;
 import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
 import com.rallerel.yiwenbazi.zpro.MainZproActivity;
+import com.rallerel.yiwenbazi.utilpage.YongHuLieBiaoUtilActivity;
+import com.rallerel.yiwenbazi.zpro.fragment.activity.AddJiLianRiZproActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.AddShengRiZproActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.GuanYuYiWenZproActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.LianXiFanKuiZproActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.NewFenXiActivity;
+import com.rallerel.yiwenbazi.zpro.fragment.activity.ShengRiTiXingZproActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.VipCenterTopUpZproActivity;
 import com.tyme.eightchar.EightChar;
 import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import backend.JiLuRoutes;
 import backend.Store;
+import backend.WoDeRoutes;
 
 /** Issue 13: the plain main screen (flag 0) and its screens. */
 public class ZproTest extends AppTest {
@@ -51,6 +69,12 @@ public class ZproTest extends AppTest {
         LocalDateTime t = LocalDateTime.now();
         EightChar e = SolarTime.fromYmdHms(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond()).getLunarHour().getEightChar();
         return (pillar == 0 ? e.getYear() : e.getMonth()).getName();
+    }
+
+    private static String nowPillars() {
+        LocalDateTime t = LocalDateTime.now();
+        EightChar e = SolarTime.fromYmdHms(t.getYear(), t.getMonthValue(), t.getDayOfMonth(), t.getHour(), t.getMinute(), t.getSecond()).getLunarHour().getEightChar();
+        return e.getYear().getName() + e.getMonth().getName() + e.getDay().getName() + e.getHour().getName();
     }
 
     @Test
@@ -73,10 +97,51 @@ public class ZproTest extends AppTest {
         // 1990-01-01 lies before 立春 1990: still the year 己巳, the snake.
         assertTrue(((TextView) fenXi.findViewById(R.id.sheng_xiao_tv)).getText().toString().contains("蛇"));
 
+        String before = nowPillars();
         click(paiPan.findViewById(R.id.ji_shi_qi_ju_btn));
-        Intent chart = nextIntent();
-        assertEquals(PaiPanActivity.class.getName(), chart.getComponent().getClassName());
-        assertNotNull(chart.getSerializableExtra("data"));
+        PaiPanActivity chart = next();
+        BaZiBean.DataBean d = data(chart);
+        String pillars = d.getYearGan() + d.getYearZhi() + d.getMonthGan() + d.getMonthZhi() + d.getDayGan() + d.getDayZhi() + d.getHourGan() + d.getHourZhi();
+        assertTrue(pillars, pillars.equals(before) || pillars.equals(nowPillars()));
+        assertEquals("即时局", d.getName());
+    }
+
+    @Test
+    public void groupsListAndAddAndTheChartPageShowsTheFiveElements() {
+        TypeAdapter.typeSelectPosition = 0;
+        Store.User u = signIn("13300004444");
+        JiLuRoutes.addGroup(u, "同事");
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View paiPan = tab(main, 0);
+        View chips = paiPan.findViewById(R.id.type_recycler_view);
+        assertEquals("全部\n同事\n+\n", shown(chips));
+        clickText(chips, "+");
+        ((EditText) lastDialog().findViewById(R.id.type_edit)).setText("亲友");
+        click(lastDialog().findViewById(R.id.ok_button));
+        assertEquals("全部\n亲友\n同事\n+\n", shown(chips));
+        clickText(chips, "亲友");
+
+        ((EditText) paiPan.findViewById(R.id.name_edit)).setText("李四");
+        click(paiPan.findViewById(R.id.start_scheduling));
+        TypeAdapter.typeSelectPosition = 0;
+        NewFenXiActivity fenXi = next();
+        assertEquals("亲友", ((BaZiParamBean) fenXi.getIntent().getSerializableExtra("dataParam")).getFenzu());
+        WebView web = fenXi.findViewById(R.id.web_view);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
+        Matcher m = Pattern.compile("showAndroidChart\\('(.*)'\\)").matcher(shadowOf(web).getLastEvaluatedJavascript());
+        assertTrue(m.find());
+        JsonArray slices = GSON.fromJson(m.group(1), JsonObject.class).getAsJsonArray("series").get(0).getAsJsonObject().getAsJsonArray("data");
+        Double[] energy = data(fenXi).getBaZiWuXingNengLiang();
+        double sum = 0;
+        for (int i = 0; i < 5; i++) {
+            JsonObject slice = slices.get(i).getAsJsonObject();
+            assertEquals("木火土金水".substring(i, i + 1), slice.get("name").getAsString());
+            assertEquals(energy[i], slice.get("value").getAsDouble(), 1e-9);
+            sum += energy[i];
+        }
+        // percentages of the chart's energy; the day master 丙 (1990-01-01 丙寅 day) is fire
+        assertEquals(100, sum, 0.5);
+        assertTrue(energy[1] > 0);
     }
 
     @Test
@@ -161,6 +226,63 @@ public class ZproTest extends AppTest {
     }
 
     @Test
+    public void anniversaryIsAddedAndShownOnTheReminderScreen() {
+        Store.User u = signIn("13300005555");
+        JiLuRoutes.Rec rec = JiLuRoutes.save(u, "爸爸", 1, "1960-05-01 08:00:00", true, "北京", null);
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        click(tab(main, 1).findViewById(R.id.add));
+        click(lastDialog().findViewById(R.id.ji_nian_ri_btn));
+        AddJiLianRiZproActivity day = next();
+        ((EditText) day.findViewById(R.id.xing_ming_edit_text)).setText("结婚纪念日");
+        ((EditText) day.findViewById(R.id.ji_lu_edit_text)).setText("二十周年");
+        click(day.findViewById(R.id.ri_qi_edit_text));
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        click(day.findViewById(R.id.bao_cun));
+        assertEquals("对象不能为空哦", lastToast());
+        click(day.findViewById(R.id.dui_xiang_edit_text));
+        Intent pick = nextIntent();
+        YongHuLieBiaoUtilActivity picker = open(YongHuLieBiaoUtilActivity.class, pick);
+        shown(picker.getWindow().getDecorView());
+        clickText(picker.getWindow().getDecorView(), "爸爸");
+        shadowOf(day).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        idle();
+        click(day.findViewById(R.id.bao_cun));
+        WoDeRoutes.Birthday b = WoDeRoutes.birthdays(u).get(0);
+        assertTrue(b.type == 1 && b.selectUser == rec.id && "二十周年".equals(b.context));
+
+        clickText(tab(main, 3), "生日提醒");
+        ShengRiTiXingZproActivity reminders = next();
+        ((TabLayout) reminders.findViewById(R.id.sheng_ri_ti_xing_tab_layout)).getTabAt(1).select();
+        String row = shown(reminders.findViewById(R.id.ji_lian_ri_recycler_view));
+        assertTrue(row, row.contains("结婚纪念日") && row.contains("公历: " + b.birthday.replace("T", " ")) && row.contains("下个纪念日"));
+    }
+
+    @Test
+    public void studyBookAddedFromTheLibraryShowsOnMyShelf() throws Exception {
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View study = tab(main, 2);
+        XueTangBean.Book book = App.xueTangMap.get("3_1").get(0);
+        click(((RecyclerView) study.findViewById(R.id.xue_tang_xue_tang_recycler_view)).findViewHolderForAdapterPosition(0).itemView);
+        XueTangBookWebActivity reader = next();
+        WebView web = reader.findViewById(R.id.xue_tang_book_web_view);
+        String page;
+        try (InputStream in = new URL(web.getUrl().replace(" ", "%20")).openStream()) {
+            page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        Matcher info = Pattern.compile("var bookInfo=\"([^\"]+)\"").matcher(page);
+        assertTrue(info.find());
+        Object bridge = shadowOf(web).getJavascriptInterface("Android");
+        bridge.getClass().getMethod("updateBookInfo", String.class).invoke(bridge, info.group(1));
+
+        ((TabLayout) study.findViewById(R.id.xue_tang_head_tab_layout)).getTabAt(1).select();
+        returnTo(main);
+        Fragment shelf = StartTest.page(main, 2).getChildFragmentManager().findFragmentByTag("f1");
+        String mine = shown(shelf.requireView());
+        assertTrue(mine, mine.contains(book.getHanName()));
+        assertEquals(1, ((RecyclerView) shelf.requireView().findViewById(R.id.wo_de_shu_jia_fen_lei_recycler_view)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void studyShelfOpensABook() {
         MainZproActivity main = (MainZproActivity) launchMain(0);
         View study = tab(main, 2);
@@ -188,6 +310,19 @@ public class ZproTest extends AppTest {
         click(pay.findViewById(R.id.yi_bi_ll));
         assertEquals("易币余额不足", lastToast());
         assertTrue(u.level == 1 && u.coins == 0);
+
+        for (int method : new int[]{R.id.wei_xin_ll, R.id.zhi_fu_bao_ll}) {
+            click(vip.findViewById(R.id.gou_mai_btn_one));
+            click(lastDialog().findViewById(method));
+            click(lastDialog().findViewById(R.id.pay_button));
+        }
+        assertEquals(2, WoDeRoutes.orders(u).size());
+        for (WoDeRoutes.Order o : WoDeRoutes.orders(u)) {
+            assertTrue(o.state == 0 && "999".equals(o.level));
+        }
+        assertTrue(WoDeRoutes.orders(u).get(0).payMethod == 1 && WoDeRoutes.orders(u).get(1).payMethod == 2);
+        assertTrue(lastToast().contains(WoDeRoutes.orders(u).get(1).orderNo));
+        assertTrue(u.level == 1 && !vip.isFinishing());
     }
 
     @Test
@@ -216,9 +351,18 @@ public class ZproTest extends AppTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    private static BaZiBean.DataBean data(NewFenXiActivity a) {
+    /** Lays a view out at screen size (so lists build their rows) and answers its texts. */
+    private static String shown(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        root.layout(0, 0, 1080, root.getMeasuredHeight());
+        return texts(root);
+    }
+
+    /** The chart data a chart screen (NewFenXiActivity, PaiPanActivity) holds. */
+    private static BaZiBean.DataBean data(Activity a) {
         try {
-            Field f = NewFenXiActivity.class.getDeclaredField("data");
+            Field f = a.getClass().getDeclaredField("data");
             f.setAccessible(true);
             return (BaZiBean.DataBean) f.get(a);
         } catch (ReflectiveOperationException e) {

@@ -237,8 +237,8 @@ public class App extends Application {
     /** 更多服务 grid; WoDeFragment rebuilds it on every resume. */
     public static String[] GENG_DUO_FU_WU_TEXTS = {"兑换码", "分享易问", "商务合作", "版本更新", "联系反馈", "账号安全", "系统设置", "个人信息", "生日提醒"};
     public static Integer[] GENG_DUO_FU_WU_IMAGES = {R.mipmap.dui_huan_ma, R.mipmap.fen_xiang_yi_wen, R.mipmap.shang_wu_he_zuo, R.mipmap.new_ban_ben_geng_xin, R.mipmap.lian_xi_fan_kui, R.mipmap.zhang_hao_an_quan, R.mipmap.xi_tong_she_zhi, R.mipmap.ge_ren_zhong_xin, R.mipmap.sheng_ri_ji_lu_two};
-    public static String[] GENG_DUO_FU_WU_ZPRO_TEXTS = {"兑换码", "分享易问", "联系反馈", "账号安全", "系统设置", "个人信息", "实名认证", "钱包"};
-    public static Integer[] GENG_DUO_FU_WU_ZPRO_IMAGES = {R.mipmap.dui_huan_ma, R.mipmap.fen_xiang_yi_wen, R.mipmap.lian_xi_fan_kui, R.mipmap.zhang_hao_an_quan, R.mipmap.xi_tong_she_zhi, R.mipmap.ge_ren_zhong_xin, R.mipmap.yin_lian, R.mipmap.yi_bi};
+    public static String[] GENG_DUO_FU_WU_ZPRO_TEXTS = {"兑换码", "分享易问", "联系反馈", "账号安全", "系统设置", "个人信息", "实名认证", "钱包", "生日提醒"};
+    public static Integer[] GENG_DUO_FU_WU_ZPRO_IMAGES = {R.mipmap.dui_huan_ma, R.mipmap.fen_xiang_yi_wen, R.mipmap.lian_xi_fan_kui, R.mipmap.zhang_hao_an_quan, R.mipmap.xi_tong_she_zhi, R.mipmap.ge_ren_zhong_xin, R.mipmap.yin_lian, R.mipmap.yi_bi, R.mipmap.sheng_ri_ji_lu_two};
 
     /** PaiPanActivity's 更多 popup; names are the cases PaiPanActivity matches. */
     public static List<String> popupPaiPanMoreTextList = Arrays.asList("换太极点", "修改内容", "八字分享", "生日提醒", "偏好设置");

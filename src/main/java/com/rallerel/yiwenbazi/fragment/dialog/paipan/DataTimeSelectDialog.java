@@ -1569,6 +1569,7 @@ public class DataTimeSelectDialog extends Dialog {
                     thenDate.setNongMinute(Integer.parseInt(minute));
                     thenDate.dataUpdate(1);
                 }
+                thenDate.setIsXiaLingShi(binding.xiaLingShiSwtich.isChecked() ? 1 : 0);
                 this.thenDate = thenDate;
                 if (flag == 0) {
                     onRequestDate.onRequestDate(thenDate, thenDate.getYear() + "-" +
