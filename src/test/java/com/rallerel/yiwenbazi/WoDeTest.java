@@ -143,6 +143,7 @@ public class WoDeTest extends AppTest {
 
         tab(0);
         tab(4);
+        later(2100); // the header's 2-second refresh loads the upgraded user
         click(me.findViewById(R.id.vip_privilege_ll_ll));
         VipCenterActivity center = next();
         assertTrue(text(center, R.id.dao_qi_shi_jian_tv).startsWith("您已是黄金会员\n" + u.vipExpire.substring(0, 10)));

@@ -250,7 +250,9 @@ public class ZproTest extends AppTest {
         WoDeRoutes.Birthday b = WoDeRoutes.birthdays(u).get(0);
         assertTrue(b.type == 1 && b.selectUser == rec.id && "二十周年".equals(b.context));
 
-        clickText(tab(main, 3), "生日提醒");
+        View me = tab(main, 3);
+        shown(me);
+        clickText(me, "生日提醒");
         ShengRiTiXingZproActivity reminders = next();
         ((TabLayout) reminders.findViewById(R.id.sheng_ri_ti_xing_tab_layout)).getTabAt(1).select();
         String row = shown(reminders.findViewById(R.id.ji_lian_ri_recycler_view));
