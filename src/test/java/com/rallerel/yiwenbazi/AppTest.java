@@ -1,12 +1,15 @@
 package com.rallerel.yiwenbazi;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -186,10 +189,36 @@ public abstract class AppTest {
         return open(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
+    /** Taps v as a user can: it must be shown, and it and each view around it must have a size on screen. */
     protected static void click(View v) {
         assertNotNull("view to click", v);
+        assertTrue("not shown: " + name(v), v.isShown());
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            assertTrue("no size on screen: " + name(p) + (p == v ? "" : " around " + name(v)),
+                    p.getWidth() > 0 && p.getHeight() > 0);
+        }
         v.performClick();
         later(20); // one frame: lists laid out anew
+    }
+
+    /** A finger on the screen at the centre of v: the touch goes to whatever lies on top there. */
+    protected static void touch(View v) {
+        int[] xy = new int[2];
+        v.getLocationInWindow(xy);
+        float x = xy[0] + v.getWidth() / 2f, y = xy[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        later(20);
+    }
+
+    private static String name(View v) {
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        try {
+            return v.getResources().getResourceEntryName(v.getId()) + text;
+        } catch (RuntimeException noId) {
+            return v.getClass().getSimpleName() + text;
+        }
     }
 
     /** The shown TextView whose text is exactly this (trimmed), or null. */
