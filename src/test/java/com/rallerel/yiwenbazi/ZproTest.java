@@ -96,6 +96,11 @@ public class ZproTest extends AppTest {
         assertEquals("李四", ((TextView) fenXi.findViewById(R.id.xing_ming_tv)).getText().toString());
         // 1990-01-01 lies before 立春 1990: still the year 己巳, the snake.
         assertTrue(((TextView) fenXi.findViewById(R.id.sheng_xiao_tv)).getText().toString().contains("蛇"));
+        click(fenXi.findViewById(R.id.xing_zuo_ll));
+        assertTrue(((TextView) lastDialog().findViewById(R.id.title)).getText().toString().contains("摩羯"));
+        lastDialog().dismiss();
+        click(fenXi.findViewById(R.id.chong_xin_ce_liang));
+        assertTrue(fenXi.isFinishing());
 
         String before = nowPillars();
         click(paiPan.findViewById(R.id.ji_shi_qi_ju_btn));
@@ -186,6 +191,9 @@ public class ZproTest extends AppTest {
         click(address.findViewById(R.id.que_ding_btn));
         assertEquals("南半球排盘", ((TextView) lastDialog().findViewById(R.id.title)).getText().toString());
         assertTrue(address.isShowing());
+        Dialog prompt = lastDialog();
+        click(prompt.findViewById(R.id.btn_one));     // 取消
+        assertTrue(!prompt.isShowing() && address.isShowing());
         address.dismiss();
 
         makeVip(u, PaiPanInputTest.levelWith("40"));
@@ -206,6 +214,8 @@ public class ZproTest extends AppTest {
         click(list.findViewById(R.id.add));
         click(lastDialog().findViewById(R.id.sheng_ri_btn));
         AddShengRiZproActivity add = next();
+        click(add.findViewById(R.id.pai_pan_huo_qu_zi_liao));
+        assertEquals(YongHuLieBiaoUtilActivity.class.getName(), nextIntent().getComponent().getClassName());
         ((EditText) add.findViewById(R.id.xing_ming_edit_text)).setText("王五");
         click(add.findViewById(R.id.bao_cun));
         assertEquals("生日不能为空哦", lastToast());
@@ -307,6 +317,12 @@ public class ZproTest extends AppTest {
 
         click(me.findViewById(R.id.vip_privilege_ll_ll));
         VipCenterTopUpZproActivity vip = next();
+        click(vip.findViewById(R.id.zhuan_ye_ming_li_shi));
+        assertEquals(R.mipmap.vip_7, shadowOf(((ImageView) vip.findViewById(R.id.ming_li_img)).getDrawable()).getCreatedFromResId());
+        click(vip.findViewById(R.id.privilege_bg_two));
+        click(lastDialog().findViewById(R.id.qq_img));
+        assertEquals("本机未安装QQ应用", lastToast());
+        lastDialog().dismiss();
         click(vip.findViewById(R.id.gou_mai_btn_one));
         Dialog pay = lastDialog();
         click(pay.findViewById(R.id.yi_bi_ll));
