@@ -21,6 +21,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.rallerel.yiwenbazi.bean.XueTangBean;
+import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.BaGuaTuActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.DuanFaActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.HeTuLuoShuActivity;
@@ -73,18 +74,23 @@ public class XueTangTest extends AppTest {
         assertTrue(shown.contains(first.getHanName()));
         click(jingXuan.getChildAt(0));
         assertEquals(HttpUtil.ROOT_CDN_DATA + first.getUrl(), nextIntent().getStringExtra("url"));
+        click(home.findViewById(R.id.man_hua_img));
+        assertEquals(HttpUtil.ROOT_CDN_DATA + "/books/ManHuaMingLi/3_1_103.html", nextIntent().getStringExtra("url"));
     }
 
     @Test
     public void libraryTabsShowTheirBooksAndTheShelfAddsAndRemovesABook() {
         XueTangActivity guJi = grid("古籍");
         View shuKu = page(guJi, 0);
-        assertTrue(shown(shuKu).contains("八字提要"));
+        RecyclerView books = shuKu.findViewById(R.id.xue_tang_xue_tang_recycler_view);
+        assertTrue(shown(books).contains("八字提要"));
+        assertTrue(shuKu.findViewById(R.id.shen_sha_da_quan_img).isShown());
         ((TabLayout) shuKu.findViewById(R.id.xue_tang_tab_layout)).getTabAt(4).select();
         ((TabLayout) shuKu.findViewById(R.id.xue_tang_two_tab_layout)).getTabAt(1).select();
         idle();
         String liuYao = shown(shuKu);
         assertTrue(liuYao, liuYao.contains("增删卜易") && !liuYao.contains("八字提要"));
+        assertFalse(shuKu.findViewById(R.id.shen_sha_da_quan_img).isShown());
 
         tap(shuKu, "增删卜易");
         XueTangBookWebActivity reader = next();
@@ -103,6 +109,7 @@ public class XueTangTest extends AppTest {
         assertEquals(1, fenLei.getAdapter().getItemCount());
         RecyclerView all = shelf.findViewById(R.id.wo_de_shu_jia_quan_bu_recycler_view);
         all.getChildAt(0).performLongClick();
+        idle();
         click(lastDialog().findViewById(R.id.yes_ll));
         assertEquals("删除成功", lastToast());
         assertTrue(App.tempXueTangWode.isEmpty());
@@ -114,7 +121,7 @@ public class XueTangTest extends AppTest {
     @Test
     public void readerBacksFromAChapterToItsIndexAndChartsTheChaptersExample() {
         XueTangActivity guJi = grid("古籍");
-        tap(page(guJi, 0), "八字提要");
+        click(page(guJi, 0).findViewById(R.id.ba_zi_ti_yao_img));
         XueTangBookWebActivity reader = next();
         WebView web = webView(reader);
         String index = web.getUrl();
@@ -130,7 +137,8 @@ public class XueTangTest extends AppTest {
         back(reader);
         assertEquals(index, web.getUrl());
         assertFalse(reader.isFinishing());
-        back(reader);
+        shown(reader.getWindow().getDecorView());
+        click(reader.findViewById(R.id.back));
         assertTrue(reader.isFinishing());
     }
 
@@ -156,6 +164,10 @@ public class XueTangTest extends AppTest {
         RecyclerView history = search.findViewById(R.id.sou_suo_li_shi_recycler_view);
         assertEquals(2, history.getAdapter().getItemCount());
         assertTrue(shown(history).startsWith("庚午"));
+        click(search.findViewById(R.id.search_cancel));
+        assertTrue(history.isShown());
+        click(search.findViewById(R.id.sou_suo_li_shi_del));
+        assertFalse(history.isShown());
     }
 
     @Test
@@ -170,16 +182,40 @@ public class XueTangTest extends AppTest {
     }
 
     @Test
-    public void duanFaShowsTheRuleTextBehindTheVipOverlayThenForAVip() {
-        DuanFaActivity duanFa = grid("断法");
-        assertEquals(View.VISIBLE, duanFa.findViewById(R.id.vip_view_one).getVisibility());
+    public void duanFaWanWuAndSiZhuLessonsLieUnderTheVipOverlayUntilAVip() {
+        Store.User u = signIn("13800000001");
+        View home = xueTang();
+        tap(home, "断法");
+        DuanFaActivity duanFa = next();
         String text = text(duanFa, R.id.duan_fa_content);
         assertTrue(text, text.startsWith("比肩：与日主五行相同、阴阳相同者为比肩"));
+        tap(home, "万物类象");
+        tap(next().getWindow().getDecorView(), "甲木");
+        WanWuLeiXiangDataActivity wanWu = next();
+        tap(home, "四柱基础");
+        tap(next().getWindow().getDecorView(), "排盘");
+        tap(next().getWindow().getDecorView(), "排盘示例");
+        SiZhuJiChuDataActivity siZhu = next();
+        Activity[] gated = {duanFa, wanWu, siZhu};
 
-        Store.User u = signIn("13800000001");
+        for (Activity a : gated) {
+            click(a.findViewById(R.id.open_vip_btn));
+            assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
+        }
+        assertFalse(reaches(duanFa.findViewById(R.id.duan_fa_content)));
+        assertFalse(reaches(((RecyclerView) wanWu.findViewById(R.id.wan_wu_lei_xiang_data_one_recycler_view)).getChildAt(0)));
+        touch(chart(siZhu));
+        assertFalse(lastDialog() instanceof PaiPanDialog);
+
         makeVip(u);
-        returnTo(duanFa);
-        assertEquals(View.GONE, duanFa.findViewById(R.id.vip_view_one).getVisibility());
+        for (Activity a : gated) {
+            returnTo(a);
+            assertFalse(a.findViewById(R.id.vip_view_one).isShown());
+        }
+        assertTrue(reaches(duanFa.findViewById(R.id.duan_fa_content)));
+        assertTrue(reaches(((RecyclerView) wanWu.findViewById(R.id.wan_wu_lei_xiang_data_one_recycler_view)).getChildAt(0)));
+        touch(chart(siZhu));
+        assertTrue(lastDialog() instanceof PaiPanDialog);
     }
 
     @Test
@@ -189,6 +225,20 @@ public class XueTangTest extends AppTest {
         DuanFaActivity duanFa = open(DuanFaActivity.class, intent);
         String text = text(duanFa, R.id.duan_fa_content);
         assertTrue(text, text.startsWith("七杀：克日主、阴阳相同者为七杀") && text.contains("甲日见庚"));
+    }
+
+    @Test
+    public void plainStudyShelfCardsOpenTheirPagesAndHideWithTheirCard() {
+        Activity plain = launchMain(0);
+        ((TabLayout) plain.findViewById(R.id.main_tab_layout)).getTabAt(2).select();
+        idle();
+        View shuKu = ((FragmentActivity) plain).getSupportFragmentManager().findFragmentByTag("f2").getView();
+        shown(plain.getWindow().getDecorView());
+        click(shuKu.findViewById(R.id.man_hua_ming_li_img));
+        assertEquals(HttpUtil.ROOT_CDN_DATA + "/books/ManHuaMingLi/3_1_103.html", nextIntent().getStringExtra("url"));
+        ((TabLayout) shuKu.findViewById(R.id.xue_tang_tab_layout)).getTabAt(0).select();
+        idle();
+        assertFalse(shuKu.findViewById(R.id.man_hua_ming_li_img).isShown());
     }
 
     @Test
@@ -205,7 +255,6 @@ public class XueTangTest extends AppTest {
         tap(wanWu.getWindow().getDecorView(), "甲木");
         WanWuLeiXiangDataActivity data = next();
         assertEquals("甲木", text(data, R.id.title));
-        assertEquals(View.VISIBLE, data.findViewById(R.id.vip_view_one).getVisibility());
         assertTrue(shown(data.findViewById(R.id.wan_wu_lei_xiang_data_one_recycler_view)).contains("甲己合化土"));
         assertEquals(View.GONE, data.findViewById(R.id.content).getVisibility());
         ((TabLayout) data.findViewById(R.id.wan_wu_lei_xiang_data_tab_layout)).getTabAt(1).select();
@@ -236,9 +285,12 @@ public class XueTangTest extends AppTest {
         assertEquals("天干", text(lessons, R.id.title));
         tap(lessons.getWindow().getDecorView(), "天干五合");
         SiZhuJiChuDataActivity lesson = next();
-        assertEquals(View.VISIBLE, lesson.findViewById(R.id.vip_view_one).getVisibility());
         assertTrue(shown(lesson.getWindow().getDecorView()).contains("甲己合化土"));
         click(lesson.findViewById(R.id.down_btn));
+        assertEquals("天干相冲", text(lesson, R.id.title_two));
+        click(lesson.findViewById(R.id.up_btn));
+        assertEquals("天干五合", text(lesson, R.id.title_two));
+        click(lesson.findViewById(R.id.page_btn));
         assertEquals("天干相冲", text(lesson, R.id.title_two));
         click(lesson.findViewById(R.id.down_btn));
         assertEquals("当前已经最后一页", lastToast());
@@ -283,6 +335,22 @@ public class XueTangTest extends AppTest {
     private <T extends Activity> T grid(String label) {
         tap(xueTang(), label);
         return next();
+    }
+
+    /** Whether a finger on v's centre lands on v, not on a view stacked over it. */
+    private static boolean reaches(View v) {
+        boolean[] hit = {false};
+        shown(v.getRootView());
+        v.setOnTouchListener((view, e) -> hit[0] = true);
+        touch(v);
+        v.setOnTouchListener(null);
+        return hit[0];
+    }
+
+    /** The first example chart of a 四柱基础 lesson, laid out. */
+    private static View chart(SiZhuJiChuDataActivity lesson) {
+        shown(lesson.getWindow().getDecorView());
+        return ((RecyclerView) lesson.findViewById(R.id.si_zhu_ji_chu_data_recycler_view)).getChildAt(0).findViewById(R.id.ba_zi_ll);
     }
 
     private XueTangSearchActivity openSearch() {
