@@ -98,9 +98,9 @@ public class PaiPanFragment extends Fragment {
 
     /**
      * 0 is domestic, 1 overseas, 2 southern hemisphere, and it stays 0 until an address is picked.
-     * Being static, it is shared by every instance of this fragment.
+     * Each screen keeps its own, so it follows the address that screen shows.
      */
-    public static int dialogNewAddress;
+    public int dialogNewAddress;
 
 
     public PaiPanFragment() {
@@ -471,9 +471,12 @@ public class PaiPanFragment extends Fragment {
                                             public void run() {
                                                 paiPanType.add(1, qie_Huan_fen_zu_Name);
                                                 // Inserting at index 1 moves every entry from index
-                                                // 1 onward one place to the right. The stored
-                                                // selection is moved by one to follow that shift.
-                                                TypeAdapter.typeSelectPosition = TypeAdapter.typeSelectPosition + 1;
+                                                // 1 onward one place to the right. A selected group
+                                                // is moved by one to follow that shift; 全部 (0)
+                                                // does not move and stays selected.
+                                                if (TypeAdapter.typeSelectPosition != 0) {
+                                                    TypeAdapter.typeSelectPosition = TypeAdapter.typeSelectPosition + 1;
+                                                }
                                                 binding.typeRecyclerView.getAdapter().notifyDataSetChanged();
                                             }
                                         });
@@ -876,16 +879,17 @@ public class PaiPanFragment extends Fragment {
      * 请求真太阳时
      *
      * @param lng      经度
-     * @param dateType 日期类型 0:公历 其他:农历
+     * @param dateType 日期类型 1:农历 其他:公历（四柱选出的日期也是公历）
      */
     public void getTureSolarDate(double lng, int dateType) {
         String data = "";
 
         String finalData = "";
         try {
-            if (dateType == 0) {
-                // For the solar type, an unknown hour or minute (-1) is sent as 0. If parsing fails,
-                // data stays "" and the request goes out with an empty date.
+            if (dateType != 1) {
+                // For the solar types (公历, and the date 四柱 finds from the pillars), an unknown
+                // hour or minute (-1) is sent as 0. If parsing fails, data stays "" and the request
+                // goes out with an empty date.
                 data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00"));
                 finalData = data;
             } else {

@@ -579,11 +579,13 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
                                             @Override
                                             public void run() {
                                                 // A new group is inserted at index 1, which shifts
-                                                // every existing entry one place right. The selected
-                                                // position is bumped so the same group stays
-                                                // selected.
+                                                // every existing entry one place right. A selected
+                                                // group's position is bumped so the same group stays
+                                                // selected; 全部 (0) does not move.
                                                 paiPanType.add(1,types);
-                                                TypeAdapter.typeSelectPosition = TypeAdapter.typeSelectPosition + 1;
+                                                if (TypeAdapter.typeSelectPosition != 0) {
+                                                    TypeAdapter.typeSelectPosition = TypeAdapter.typeSelectPosition + 1;
+                                                }
                                                 binding.typeRecyclerView.getAdapter().notifyDataSetChanged();
                                             }
                                         });

@@ -72,10 +72,9 @@ public class NewQiPanActivity extends AppCompatActivity {
      */
     private int dialogStatus = 0; // 0默认 1打开状态
     /**
-     * This field is static, so the last region choice is shared by every instance of this activity
-     * and read without one in getTureSolarDate.
+     * Each screen keeps its own region choice, so it follows the address that screen shows.
      */
-    public static int dialogNewAddress = 0; // 0 国内 1 国外 2 南半球
+    public int dialogNewAddress = 0; // 0 国内 1 国外 2 南半球
     /**
      * Index 0 is "全部" and the last entry is "+". This class only inserts at index 1, so both fixed
      * entries stay at their ends.
@@ -655,9 +654,11 @@ public class NewQiPanActivity extends AppCompatActivity {
                     public void run() {
                         // Inserting at 1 shifts every later entry right by one. The increment
                         // keeps a selection at index 1 or above on the same group, so a selection
-                        // at 2 becomes 3.
+                        // at 2 becomes 3; 全部 (0) does not move and stays selected.
                         paiPanType.add(1, type);
-                        TypeAdapter.typeSelectPosition++;
+                        if (TypeAdapter.typeSelectPosition != 0) {
+                            TypeAdapter.typeSelectPosition++;
+                        }
                         binding.typeRecyclerView.getAdapter().notifyDataSetChanged();
                     }
                 });
@@ -693,11 +694,11 @@ public class NewQiPanActivity extends AppCompatActivity {
      * @param flag
      */
     public void getTureSolarDate(double lng, int flag) {
-        // flag 0 sends the stored fields, an hour or minute of -1 as 0. Any other flag, including
-        // 2, converts them through SolarTime to a LunarHour first, and reads -1 as 0 too.
+        // flag 0 and 2 (the 四柱 tab's date is solar) send the stored fields, an hour or minute of
+        // -1 as 0. flag 1 converts them through SolarTime to a LunarHour first, and reads -1 as 0 too.
         String data = "";
         try {
-            if (flag == 0) {
+            if (flag != 1) {
                 data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":" + "00"));
             } else {
                 SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
@@ -742,7 +743,7 @@ public class NewQiPanActivity extends AppCompatActivity {
                                 // 10:00 + 8 h − 5 h − 30 min = 12:30.
                                 if (SPUtil.getString("ishuansuanbjsj").equals("1")) {
                                     MyLog.e("PDX用户是否开启了北京时间转换", "!!!");
-                                    if (NewQiPanActivity.dialogNewAddress == 1) {
+                                    if (NewQiPanActivity.this.dialogNewAddress == 1) {
                                         MyLog.e("PDX用户选择了北半球地区", "!!!");
                                         // The server string must match
                                         // bei_jing_shi_jian_dateFormatter. A
