@@ -198,7 +198,8 @@ public final class ChartRoutes {
         Store.User u = req.user();
         if (ChartEngine.intOf(req.field("save")) == 1 && u != null) {
             boolean hourKnown = !in.unknownHour && ChartEngine.intOf(req.field("isNotHour")) != 1;
-            JiLuRoutes.save(u, in.name, in.sex, ChartEngine.fmt(in.clock), hourKnown, in.address, req.field("fenzu"));
+            // data.id: the stored record's id, which the chart screen's notes save to
+            data.put("id", JiLuRoutes.save(u, in.name, in.sex, ChartEngine.fmt(in.clock), hourKnown, in.address, req.field("fenzu")).id);
         }
         return Backend.ok(data);
     }

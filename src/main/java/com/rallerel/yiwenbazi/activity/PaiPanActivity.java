@@ -25,6 +25,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import com.google.gson.JsonObject;
 import com.rallerel.yiwenbazi.R;
 import com.rallerel.yiwenbazi.activity.fragment.DuanShiBiJiFragment;
 import com.rallerel.yiwenbazi.activity.fragment.JiBenPaiPanFragment;
@@ -69,7 +70,8 @@ public class PaiPanActivity extends AppCompatActivity {
     private BaZiParamBean dataParam;
     /**
      * These statics are shared by every instance. They are filled from the intent in onCreate and
-     * cleared in onPause, except noteId, which keeps its last value.
+     * cleared in onPause, except noteId, which keeps its last value; a chart saved from the input
+     * screen takes its new record's id from the chart reply (getBaZi).
      */
     public static String label;
     public static String dynasty;
@@ -178,6 +180,12 @@ public class PaiPanActivity extends AppCompatActivity {
                         }
                         if (baZi.getData() == null) {
                             return;
+                        }
+                        // A chart saved here (save 1) is stored as a new record, whose id the reply
+                        // carries: its notes go to that record, not to the last one opened.
+                        JsonObject saved = App.gson.fromJson(json, JsonObject.class).getAsJsonObject("data");
+                        if (param.getSave() == 1 && saved.has("id")) {
+                            noteId = saved.get("id").getAsInt();
                         }
                         callback.onResult(baZi.getData());
                     }
