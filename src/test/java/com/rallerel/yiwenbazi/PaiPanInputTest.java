@@ -116,6 +116,7 @@ public class PaiPanInputTest extends AppTest {
         click(clickable(candidate));
         BaZiParamBean p = startChart(main);
         assertEquals(0, p.getDateType());
+        assertNearTrueSolar(p.getDate(), text(main, R.id.zhen_tai_yang_shi_tv));   // issue 19.1
         String[] t = p.getDate().split("[- :]");
         assertEquals("甲子 乙亥 丙辰 戊子", SolarTime.fromYmdHms(Integer.parseInt(t[0]), Integer.parseInt(t[1]), Integer.parseInt(t[2]),
                 Integer.parseInt(t[3]), Integer.parseInt(t[4]), 0).getLunarHour().getEightChar().toString());
@@ -153,6 +154,20 @@ public class PaiPanInputTest extends AppTest {
         BaZiParamBean p = (BaZiParamBean) nextIntent().getSerializableExtra("dataParam");
         assertEquals(1, p.getDateAlgorithm());
         assertTrue(p.getAddress().contains("堪培拉"));
+
+        // issue 19.2: a new main screen with an empty address charts as a northern one
+        main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        type(d, R.id.year_edit_text, "1992");
+        type(d, R.id.month_edit_text, "03");
+        type(d, R.id.day_edit_text, "15");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "45");
+        click(d.findViewById(R.id.que_ding_btn));
+        p = startChart(main);
+        assertEquals(0, p.getDateAlgorithm());
+        assertEquals("癸卯", chart().getMonth().getName());
     }
 
     @Test
@@ -309,6 +324,7 @@ public class PaiPanInputTest extends AppTest {
         idle();
         layout(chips);
         assertEquals("[全部, 亲友, 同事, +]", chipTexts(chips));
+        assertEquals(0, TypeAdapter.typeSelectPosition);   // issue 19.3: 全部 stays selected
         click(clickable(findText(chips, "亲友")));
         ((EditText) main.findViewById(R.id.name_edit)).setText("李四");
         BaZiParamBean p = startChart(main);
@@ -325,6 +341,48 @@ public class PaiPanInputTest extends AppTest {
             out.add(texts(g.getChildAt(i)).trim());
         }
         return out.toString();
+    }
+
+    @Test
+    public void notesOfAChartSavedHereLandOnItsOwnRecordOnly() {
+        Store.User u = signIn("13800000009");
+        JiLuRoutes.Rec other = JiLuRoutes.save(u, "甲方", 1, "1990-05-06 08:00:00", true, "", "全部");
+        Activity main = launchMain();
+        TabLayout tabs = main.findViewById(R.id.main_tab_layout);
+        tabs.getTabAt(1).select();                          // 记录: another record opened first
+        later(100);
+        layout(main.getWindow().getDecorView());
+        click(clickable(findText(main.getWindow().getDecorView(), "甲方")));
+        assertNotNull(nextIntent());
+        tabs.getTabAt(0).select();
+        idle();
+        ((EditText) main.findViewById(R.id.name_edit)).setText("乙方");
+        startChart(main);
+        View notes = notes(lastChart);
+        ((EditText) notes.findViewById(R.id.jian_kang_zhuang_tai_tv)).setText("少年多病");
+        click(notes.findViewById(R.id.save_btn));
+        assertEquals("案例保存成功", lastToast());
+        JiLuRoutes.Rec mine = JiLuRoutes.mine(u).stream().filter(r -> "乙方".equals(r.name)).findFirst().get();
+        assertTrue(String.valueOf(mine.context), String.valueOf(mine.context).contains("少年多病"));
+        assertEquals("甲方", other.name);
+        assertTrue(String.valueOf(other.context), !String.valueOf(other.context).contains("少年多病"));
+
+        click(main.findViewById(R.id.pai_pai_save_swtich));   // a chart not saved has no notes to save
+        startChart(main);
+        assertTrue(!notes(lastChart).findViewById(R.id.save_btn).isShown());
+    }
+
+    /** The chart screen's 断事笔记 tab, as the user selects it. */
+    private static View notes(PaiPanActivity chart) {
+        ((TabLayout) chart.findViewById(R.id.pai_pan_tab_layout)).getTabAt(6).select();
+        idle();
+        for (Fragment f : chart.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.rallerel.yiwenbazi.activity.fragment.DuanShiBiJiFragment) {
+                layout(f.getView());
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no notes tab");
     }
 
     @Test
@@ -403,6 +461,7 @@ public class PaiPanInputTest extends AppTest {
         click(qiPan.findViewById(R.id.start_scheduling));
         idle();
         BaZiBean.DataBean b = (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
+        assertNearTrueSolar(b.getSolarDateStr(), text(qiPan, R.id.zhen_tai_yang_shi_tv));   // issue 19.1
         assertEquals("甲子乙亥丙辰戊子", b.getYearGan() + b.getYearZhi() + b.getMonthGan() + b.getMonthZhi()
                 + b.getDayGan() + b.getDayZhi() + b.getHourGan() + b.getHourZhi());
     }
@@ -560,6 +619,21 @@ public class PaiPanInputTest extends AppTest {
             }
         }
         throw new AssertionError("no level has permission " + permission);
+    }
+
+    /** The shown 真太阳时 lies within an hour of the solar clock time (the place's longitude only). */
+    private static void assertNearTrueSolar(String clock, String shown) {
+        Pattern dateTime = Pattern.compile("(\\d{4})\\D(\\d{1,2})\\D(\\d{1,2})\\D+(\\d{1,2}):(\\d{2})");
+        Matcher c = dateTime.matcher(clock);
+        Matcher s = dateTime.matcher(shown);
+        assertTrue(clock + " / " + shown, c.find() && s.find());
+        long minutes = java.time.Duration.between(dateTime(c), dateTime(s)).toMinutes();
+        assertTrue(clock + " shown as 真太阳时 " + shown, Math.abs(minutes) < 60);
+    }
+
+    private static java.time.LocalDateTime dateTime(Matcher m) {
+        return java.time.LocalDateTime.of(Integer.parseInt(m.group(1)), Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)),
+                Integer.parseInt(m.group(4)), Integer.parseInt(m.group(5)));
     }
 
     private static void type(Dialog d, int id, String s) {
