@@ -184,7 +184,7 @@ public final class ChartRoutes {
 
     /**
      * body BaZiParamBean (or MingRenBaZiParamBean) → BaZiBean.data. With save=1 and a signed-in caller the
-     * chart is also stored as a record (CONTRACT-archive.md).
+     * chart is also stored as a record of the caller's 记录 (JiLuRoutes.save).
      */
     static Object starts(Backend.Req req) {
         ChartEngine.Input in;

@@ -97,7 +97,7 @@ public final class ConfigRoutes {
 
     /**
      * params {key}: RuoYi's config lookup, the value in msg. For key sys.app.flag (and without a key) the
-     * reply also carries data {flag, jsonAesKey} (CONTRACT-config.md).
+     * reply also carries data {flag, jsonAesKey}, which App.getCurrentAppFlag reads.
      */
     static synchronized Object getConfig(Backend.Req req) {
         String key = req.field("key");

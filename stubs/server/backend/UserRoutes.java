@@ -5,7 +5,7 @@
  * Phone sign-in: /user/sendPhone issues a random six-digit code per phone and keeps it here (a test reads it with
  * lastCode(phone), as a user reads the SMS); /user/checkPhone accepts only that code, once, within 5 minutes.
  * WeChat stand-in (/sns): an authorization code names a WeChat account (openid computed from the code), the token is
- * kept here and /sns/userinfo answers for it. QQ stand-in (/qq): see /work/dev/CONTRACT-qq.md (openid inside the token).
+ * kept here and /sns/userinfo answers for it. QQ stand-in (/qq): the openid is read from the token "qqat-<openid>-<nonce>" that the Tencent stand-in issues.
  * A first WeChat/QQ sign-in with no linked account answers 701/702; BindPhoneNumberActivity then links a phone
  * through /user/androidCheckPhone.
  */

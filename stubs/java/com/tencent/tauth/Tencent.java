@@ -3,7 +3,7 @@
 // would hand back, with {"ret":0,"openid","access_token","expires_in"}. The openid is this
 // device's QQ account: made once and kept in the shared preferences "tencent_stub". The token
 // is "qqat-<openid>-<nonce>", which the backend's /qq sign-in stand-in reads the openid from
-// (see /work/dev/CONTRACT-qq.md). Nothing leaves the device here.
+// (backend.UserRoutes, /qq). Nothing leaves the device here.
 package com.tencent.tauth;
 
 import android.app.Activity;

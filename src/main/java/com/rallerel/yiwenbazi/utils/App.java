@@ -486,8 +486,8 @@ public class App extends Application {
     }
 
     /**
-     * Asks the backend for the main-screen flag and the JSON key (contract:
-     * /work/dev/CONTRACT-config.md), stores the key in JSON_AES_KEY and SP "jsonaeskey", then
+     * Asks the backend for the main-screen flag and the JSON key (config key sys.app.flag; the
+     * reply's data holds {flag, jsonAesKey}), stores the key in JSON_AES_KEY and SP "jsonaeskey", then
      * calls back exactly once, off the main thread.
      */
     public static void getCurrentAppFlag(Activity activity, OnFlagInteractionListener listener) {
