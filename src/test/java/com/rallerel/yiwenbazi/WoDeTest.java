@@ -40,6 +40,7 @@ import com.rallerel.yiwenbazi.fragment.activity.wode.NiChengSettingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.PersonInfoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.QianBaoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.RenYuanSiLingActivity;
+import com.rallerel.yiwenbazi.fragment.activity.wode.ShenShaSettingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ShengRiTiXingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ShengRiTiXingDetailActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ShiMingRenZhengActivity;
@@ -52,6 +53,7 @@ import com.rallerel.yiwenbazi.fragment.activity.wode.XiTongSettingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.YongHuXieYiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ZhangHaoAnQuanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ZhuXiaoZhangHaoActivity;
+import com.rallerel.yiwenbazi.fragment.activity.xuetang.DuanFaActivity;
 import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.LoginWoDeAuthActivity;
 import com.rallerel.yiwenbazi.utils.SPUtil;
@@ -144,6 +146,9 @@ public class WoDeTest extends AppTest {
         tab(0);
         tab(4);
         later(2100); // the header's 2-second refresh loads the upgraded user
+        Activity rules = entry("规则设置");
+        click(itemOf(rules.findViewById(R.id.gui_ze_she_zhi_recycler_view), "神煞设置"));
+        assertTrue(next() instanceof ShenShaSettingActivity);
         click(me.findViewById(R.id.vip_privilege_ll_ll));
         VipCenterActivity center = next();
         assertTrue(text(center, R.id.dao_qi_shi_jian_tv).startsWith("您已是黄金会员\n" + u.vipExpire.substring(0, 10)));
@@ -338,10 +343,14 @@ public class WoDeTest extends AppTest {
     }
 
     @Test
-    public void messagesAndLogout() {
+    public void messagesAndLogoutThatEndsVip() {
         Store.User u = signIn("13800000001");
+        makeVip(u);
         String session = u.uuid;
-        View me = me();
+        main = launchMain();
+        assertEquals(View.GONE, duanFa().findViewById(R.id.vip_view_one).getVisibility());
+        tab(4);
+        View me = frag(4);
         click(me.findViewById(R.id.wo_de_tong_zhi));
         XiaoXiTongZhiActivity messages = next();
         assertEquals(0, ((RecyclerView) messages.findViewById(R.id.xiao_xi_tong_zhi_recycler_view)).getChildCount());
@@ -350,6 +359,8 @@ public class WoDeTest extends AppTest {
         click(settings.findViewById(R.id.log_out_btn));
         assertEquals("", SPUtil.getString("useruuid"));
         assertFalse(session.equals(u.uuid));
+        main = next();
+        assertEquals(View.VISIBLE, duanFa().findViewById(R.id.vip_view_one).getVisibility());
     }
 
     @Test
@@ -487,6 +498,13 @@ public class WoDeTest extends AppTest {
 
     private View frag(int i) {
         return ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f" + i).getView();
+    }
+
+    /** 学堂 tab → 断法 (a VIP screen) on the current main screen. */
+    private DuanFaActivity duanFa() {
+        tab(3);
+        click(itemOf(frag(3), "断法"));
+        return next();
     }
 
     /** Taps the 我的 tab's grid entry with this label and builds the screen it opens. */

@@ -130,6 +130,7 @@ public class WoDeFragment extends Fragment {
                 // 复制属性到目标对象
                 userBean1.copyBean(userBean.getData());
                 SPUtil.putString("user", App.gson.toJson(userBean1));
+                App.loadUserPermissions();
             }
         });
 

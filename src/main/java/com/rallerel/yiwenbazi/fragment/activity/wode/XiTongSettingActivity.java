@@ -116,6 +116,7 @@ public class XiTongSettingActivity extends AppCompatActivity {
                                                 SPUtil.delString("logincurrent");
                                                 SPUtil.delString("user");
                                                 SPUtil.delString("wxavatar");
+                                                App.loadUserPermissions();
 
                                                 Intent intent = new Intent();
                                                 // AppFlag 0 returns to MainZproActivity; any other
