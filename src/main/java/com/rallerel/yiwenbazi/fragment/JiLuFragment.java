@@ -451,7 +451,9 @@ public class JiLuFragment extends Fragment {
                                             if (binding.quanXuanBtn.getText().toString().equals("全选")) {
                                                 binding.quanXuanBtn.setText("取消");
                                                 // Ids are gathered from every section, including the
-                                                // star section.
+                                                // star section, each once: rows tapped before 全选 are
+                                                // not added a second time.
+                                                selectUser.clear();
                                                 for (Map.Entry<String, List<YongHuLieBiaoBean.RowsBean>> item : yongHuMap.entrySet()) {
                                                     if(!item.getValue().isEmpty()){
                                                         for(YongHuLieBiaoBean.RowsBean rows:item.getValue()){

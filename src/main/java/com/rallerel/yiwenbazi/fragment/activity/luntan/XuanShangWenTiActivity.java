@@ -288,9 +288,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
                                     }
                                 }
                             } else {
-                                // On the four-pillar tab (flag 2), the stored fields are sent
-                                // without conversion, again with dateType 1.
-                                baZiParamBean.setDateType(1);
+                                // On the four-pillar tab (flag 2), the stored fields are the
+                                // solar date the pillar picker returned, sent as solar (dateType 0).
+                                baZiParamBean.setDateType(0);
                                 if (XuanShangWenTiActivity.this.thenDate != null) {
                                     try {
                                         baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear()

@@ -113,9 +113,9 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
         // The line count is only known after the TextView has been laid out, so the check is
         // posted to run after layout.
         holder.content.post(() -> {
-            // The toggle is shown only when the laid-out text is longer than 10 lines. With 10
-            // lines or fewer it is hidden.
-            if (holder.content.getLineCount() > 10) {
+            // The toggle is shown whenever the laid-out text is longer than the 5 collapsed
+            // lines. With 5 lines or fewer it is hidden.
+            if (holder.content.getLineCount() > 5) {
                 holder.zhan_kai.setVisibility(View.VISIBLE);
             } else {
                 holder.zhan_kai.setVisibility(View.GONE);
