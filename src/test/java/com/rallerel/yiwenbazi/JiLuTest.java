@@ -26,6 +26,7 @@ import com.rallerel.yiwenbazi.fragment.activity.jilu.YongHuLieBieUpdateActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.AddShengRiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
 import com.rallerel.yiwenbazi.utilpage.YongHuLieBiaoUtilActivity;
+import com.rallerel.yiwenbazi.utils.LoginWoDeAuthActivity;
 import com.rallerel.yiwenbazi.utils.SPUtil;
 
 import org.junit.Test;
@@ -103,7 +104,7 @@ public class JiLuTest extends AppTest {
         me = signIn("13800000001");
         JiLuRoutes.addGroup(me, "朋友");
         JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
-        click(row(records(), "李四").findViewById(R.id.btn_edit));
+        edit(row(records(), "李四"));
         YongHuLieBieUpdateActivity edit = next();
         ((EditText) edit.findViewById(R.id.name_edit)).setText("李小四");
         ((TabLayout) edit.findViewById(R.id.home_sex_tab_layout)).getTabAt(0).select();
@@ -128,7 +129,9 @@ public class JiLuTest extends AppTest {
         me = signIn("13800000001");
         JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
         JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
-        click(row(records(), "李四").findViewById(R.id.btn_delete));
+        View row = row(records(), "李四");
+        swipe(row);
+        touch(row.findViewById(R.id.btn_delete));
         assertEquals("删除成功", lastToast());
         assertEquals(1, JiLuRoutes.mine(me).size());
         assertFalse(lines(jiLu()).contains("李四"));
@@ -141,7 +144,9 @@ public class JiLuTest extends AppTest {
         View v = records();
         SPUtil.putString("useruuid", "");
         SPUtil.putString("userid", "");
-        click(row(v, "李四").findViewById(R.id.btn_delete));
+        View row = row(v, "李四");
+        swipe(row);
+        touch(row.findViewById(R.id.btn_delete));
         assertEquals(1, JiLuRoutes.mine(me).size());
         assertTrue(lines(jiLu()).contains("李四"));
     }
@@ -188,7 +193,7 @@ public class JiLuTest extends AppTest {
         me = signIn("13800000001");
         JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
         // add a group from a case's edit screen and put the case in it
-        click(row(records(), "李四").findViewById(R.id.btn_edit));
+        edit(row(records(), "李四"));
         YongHuLieBieUpdateActivity edit = next();
         RecyclerView types = edit.findViewById(R.id.type_recycler_view);
         click(types.getChildAt(types.getChildCount() - 1));
@@ -228,26 +233,56 @@ public class JiLuTest extends AppTest {
     }
 
     @Test
-    public void sharedLibraryNeedsVipForACasesDetail() {
+    public void sharedLibraryRowsLieUnderTheVipGate() {
         me = signIn("13800000001");
         View v = records();
-        ((TabLayout) v.findViewById(R.id.ji_lu_tab_layout)).getTabAt(1).select();
+        click(((TabLayout) v.findViewById(R.id.ji_lu_tab_layout)).getTabAt(1).view);
         later(500);
         assertTrue(lines(jiLu()).toString(), lines(jiLu()).containsAll(Arrays.asList("名人", "历史名人(2)", "古籍", "健康")));
         click(row(jiLu(), "历史名人(2)"));
         GongXiangKuDetailActivity library = next();
-        assertTrue(texts(library).contains("毛泽东"));
-        assertEquals(View.VISIBLE, library.findViewById(R.id.vip_view_one).getVisibility());
-        click(library.findViewById(R.id.vip_view_one));
+        // without the permission a tap on a case lands on the overlay: no chart opens, only the purchase screen
+        touch(row(library.findViewById(R.id.gong_xiang_ku_detail_recycler_view), "毛泽东"));
+        assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
+        sleep(1600);   // past the overlay's debounce
+        clickText(library.getWindow().getDecorView(), "开通VIP");
         assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
 
         makeVip(me, 12);
         library = open(GongXiangKuDetailActivity.class, library.getIntent());
-        assertEquals(View.GONE, library.findViewById(R.id.vip_view_one).getVisibility());
-        click(row(library.findViewById(R.id.gong_xiang_ku_detail_recycler_view), "毛泽东"));
+        assertFalse(library.findViewById(R.id.vip_view_one).isShown());
+        View row = row(library.findViewById(R.id.gong_xiang_ku_detail_recycler_view), "毛泽东");
+        swipe(row);
+        assertEquals("library rows have no 编辑/删除", 0, row.getScrollX());
+        touch(row);
         BaZiParamBean param = (BaZiParamBean) nextIntent().getSerializableExtra("dataParam");
         assertEquals("1893-12-26 08:00:00", param.getDate());
         assertEquals(0, param.getSaveOpen());
+    }
+
+    @Test
+    public void selectAllThenUntapKeepsTheUntappedCase() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        click(v.findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.pi_liang_shan_chu));
+        click(row(jiLu(), "李四"));
+        click(v.findViewById(R.id.quan_xuan_btn));
+        click(row(jiLu(), "李四"));
+        click(v.findViewById(R.id.shan_chu_or_zhi_ding_btn));
+        assertEquals(1, JiLuRoutes.mine(me).size());
+        assertEquals("李四", JiLuRoutes.mine(me).get(0).name);
+    }
+
+    @Test
+    public void signedOutRecordsTabAsksToSignIn() {
+        View v = records();
+        TabLayout tabs = v.findViewById(R.id.ji_lu_tab_layout);
+        assertNotNull("the 共享库 tab is marked VIP", findText(tabs.getTabAt(1).getCustomView(), "VIP"));
+        clickText(v, "未登录，点击登录后查看记录");
+        assertEquals(LoginWoDeAuthActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
     @Test
@@ -303,6 +338,27 @@ public class JiLuTest extends AppTest {
             }
         }
         return null;
+    }
+
+    /** Slides a case row left as a finger does, so that its 编辑/删除 come into view. */
+    private static void swipe(View row) {
+        int[] xy = new int[2];
+        row.getLocationInWindow(xy);
+        float x = xy[0] + row.getWidth() - 10, y = xy[1] + row.getHeight() / 2f, step = row.getWidth() / 20f;
+        View root = row.getRootView();
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50 * i, MotionEvent.ACTION_MOVE, x - i * step, y, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 550, MotionEvent.ACTION_UP, x - 10 * step, y, 0));
+        later(400);
+    }
+
+    /** Swipes a case row and taps its 编辑. */
+    private static void edit(View row) {
+        swipe(row);
+        touch(row.findViewById(R.id.btn_edit));
     }
 
     /** Drags a wheel by this many items (slowly, so it does not fling) and lets it settle. */

@@ -53,7 +53,7 @@ public class LunTanTest extends AppTest {
         as(b, "GET", "/system/question/" + older);
         View forum = forum();
         String byTime = texts(forum);
-        assertTrue(byTime.indexOf("新问题看婚姻") < byTime.indexOf("旧问题看事业"));
+        assertTrue(byTime, byTime.indexOf("新问题看婚姻") < byTime.indexOf("旧问题看事业"));
         ((TabLayout) forum.findViewById(R.id.lun_tan_tab_layout)).getTabAt(1).select();
         idle();
         String byHeat = texts(forum);
@@ -72,12 +72,53 @@ public class LunTanTest extends AppTest {
         assertTrue(t.contains("请看财运") && t.contains("财星得地") && t.contains("共 1 回答"));
         assertEquals("庚", text(detail, R.id.year_tian_gan));
         assertEquals("巳", text(detail, R.id.hour_di_zhi));
+        assertFalse("a 30 coin reward is no 高悬赏", detail.findViewById(R.id.gao_xuan_shang).isShown());
+        assertFalse(detail.findViewById(R.id.qi_pan_ll).isShown());
         click(detail.findViewById(R.id.not_qi_pan_ll));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.qi_pan_ll).getVisibility());
         // the chart of a date with these pillars: the same pillars, with its luck cycles
         assertEquals("庚午丙寅癸巳", text(detail, R.id.nian_tian_gan) + text(detail, R.id.nian_di_zhi)
                 + text(detail, R.id.ri_tian_gan) + text(detail, R.id.ri_di_zhi) + text(detail, R.id.shi_tian_gan) + text(detail, R.id.shi_di_zhi));
         assertTrue(((RecyclerView) detail.findViewById(R.id.da_yun_recycler_view)).getAdapter().getItemCount() > 0);
+    }
+
+    @Test
+    public void longAnswerFoldsBehindExpandAndABigRewardShowsItsBadge() {
+        Store.User b = other("13900000001");
+        int q = ask(b, 120, "请看一生");
+        as(other("13900000002"), "POST", "/system/answer", "questionId", q, "content", "一\n二\n三\n四\n五\n六\n七");
+        signIn("13800000001");
+        Activity detail = openQuestion("请看一生");
+        assertTrue(detail.findViewById(R.id.gao_xuan_shang).isShown());
+        View zhanKai = answerRow(detail, "一\n二\n三\n四\n五\n六\n七").findViewById(R.id.zhan_kai);
+        assertTrue("a 7-line answer offers 展开", zhanKai.isShown());
+        assertEquals("展开", ((TextView) zhanKai).getText().toString());
+        click(zhanKai);
+        assertEquals("收起", text(detail, R.id.zhan_kai));
+    }
+
+    @Test
+    public void siZhuRewardQuestionStoresThePickedPillars() {
+        Store.User me = signIn("13800000001");
+        giveCoins(me, 50);
+        click(forum().findViewById(R.id.wo_yao_xuan_shang_ll));
+        WoYaoXuanShangActivity reward = next();
+        ((EditText) reward.findViewById(R.id.yi_bi_edit_text)).setText("30");
+        click(reward.findViewById(R.id.yue_du_xie_yi));
+        click(reward.findViewById(R.id.xia_yi_bu));
+        XuanShangWenTiActivity ask = next();
+        click(((TabLayout) ask.findViewById(R.id.home_date_type_tab_layout)).getTabAt(2).view);
+        click(lastDialog().findViewById(R.id.que_ding_btn));     // the picker's preset 甲子 乙亥 丙辰 戊子
+        click(candidate());
+        click(ask.findViewById(R.id.yi_xue_ming_pan_edit_text));
+        Dialog text = lastDialog();
+        ((EditText) text.findViewById(R.id.edit_text)).setText("此造财运如何");
+        click(text.findViewById(R.id.btn));
+        click(ask.findViewById(R.id.zhi_fu));
+        assertEquals("悬赏成功", lastToast());
+        JsonObject row = as(me, "GET", "/system/question/list?pageNum=1&pageSize=100&sortBy=1")
+                .getAsJsonArray("rows").get(0).getAsJsonObject();
+        assertEquals("甲子 乙亥 丙辰 戊子", row.get("bazi").getAsString());
     }
 
     @Test
@@ -362,6 +403,26 @@ public class LunTanTest extends AppTest {
             }
         }
         return null;
+    }
+
+    /** The first date the pillar picker lists (its list opens in a popup window). */
+    @SuppressWarnings("unchecked")
+    private static View candidate() {
+        try {
+            Class<?> c = Class.forName("android.view.WindowManagerGlobal");
+            java.lang.reflect.Field f = c.getDeclaredField("mViews");
+            f.setAccessible(true);
+            java.util.List<View> roots = (java.util.List<View>) f.get(c.getMethod("getInstance").invoke(null));
+            for (int i = roots.size() - 1; i >= 0; i--) {
+                RecyclerView list = roots.get(i).findViewById(R.id.si_zhu_select_recycler_view);
+                if (list != null && list.getChildCount() > 0) {
+                    return list.getChildAt(0);
+                }
+            }
+            throw new AssertionError("no date list");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String text(Activity a, int id) {
