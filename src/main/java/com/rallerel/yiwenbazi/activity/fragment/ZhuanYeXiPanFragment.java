@@ -790,13 +790,13 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                                                     xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunLun(paiPanData.getSelectDaYunItem() + 1);
                                                     xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuNianLun((paiPanData.getSelectLiuNianItem() + 1));
                                                     // Slot 0 of the luck-cycle selection is the xiaoYun
-                                                    // cycle, so its gan and zhi come from xiaoYunList
-                                                    // instead of getDaYun(). Either list must hold an
-                                                    // entry at the selected index.
+                                                    // cycle, so its gan and zhi come from the selected
+                                                    // xiaoYunList entry instead of getDaYun(). Either
+                                                    // list must hold an entry at its selected index.
                                                     if (paiPanData.getSelectDaYunItem() == 0) {
                                                         paiPanData.setIsSelectXiaoYun(1);
-                                                        xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);
-                                                        xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);
+                                                        xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[1]);
+                                                        xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[0]);
                                                     } else {
                                                         paiPanData.setIsSelectXiaoYun(0);
                                                         xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);
@@ -1532,11 +1532,11 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                 // Each field below is redrawn only when its value is non-null and non-empty. A
                 // missing value leaves whatever the view showed before, so stale content can stay
                 // after a partial bean.
-                if (dataBean.getDaYunGanZhi() != null && !dataBean.getDaYunGanZhi().isEmpty()) {
+                if (paiPanData.getIsSelectXiaoYun() == 1 || (dataBean.getDaYunGanZhi() != null && !dataBean.getDaYunGanZhi().isEmpty())) {
                     // When a xiao yun is selected in paiPanData, the da yun stem and branch come
-                    // from that xiao yun entry instead of dataBean. The branch is only entered
-                    // when dataBean has a non-empty da yun ganzhi, and getSelectXiaoYunItem() must
-                    // be a valid index into getXiaoYun().
+                    // from that xiao yun entry instead of dataBean, also for a reply without da
+                    // yun ganzhi (a 小运 tap gets a liu nian reply), and getSelectXiaoYunItem()
+                    // must be a valid index into getXiaoYun().
                     if (paiPanData.getIsSelectXiaoYun() == 1) {
                         getTianGanDiZhiWuXing(paiPanActivity, paiPanData.getXiaoYun().get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[0], binding.daYunTianGan);
                         getTianGanDiZhiWuXing(paiPanActivity, paiPanData.getXiaoYun().get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[1], binding.daYunDiZhi);
@@ -2362,14 +2362,14 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
             xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunLun(paiPanData.getSelectDaYunItem() + 1);
             xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuNianLun(paiPanData.getSelectLiuNianItem() + 1);
 
-            // An empty da yun GanZhi falls back to the xiao yun at the same index. split("")
+            // An empty da yun GanZhi falls back to the selected xiao yun. split("")
             // yields single characters: the first is gan, the second zhi. Both strings need at
             // least two characters.
             if (paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().isEmpty()) {
                 //小运干
-                xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);
+                xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[0]);
                 //小运支
-                xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);
+                xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[1]);
             } else {
                 //大运干
                 xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan( paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);
@@ -2475,11 +2475,11 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
         xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunLun(paiPanData.getSelectDaYunItem() + 1);
         xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuNianLun(paiPanData.getSelectLiuNianItem() + 1);
         if (paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().isEmpty()) {
-            // When the major-luck stem-branch is empty, the minor-luck entry at the same index is
-            // used instead. split("") yields one element per character, so [0] is the stem and [1]
+            // When the major-luck stem-branch is empty, the selected minor-luck entry is used
+            // instead. split("") yields one element per character, so [0] is the stem and [1]
             // the branch, which needs at least two characters.
-            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);
-            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);
+            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[0]);
+            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[1]);
         } else {
             xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);
             xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);
