@@ -1,8 +1,11 @@
 package com.rallerel.yiwenbazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +40,7 @@ import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
 import com.rallerel.yiwenbazi.fragment.dialog.PaiPanDialog;
 
 import com.rallerel.yiwenbazi.utils.App;
+import com.tyme.sixtycycle.HeavenStem;
 import com.tyme.sixtycycle.SixtyCycleHour;
 import com.tyme.solar.SolarDay;
 import com.tyme.solar.SolarTime;
@@ -78,6 +82,9 @@ public class PaiPanResultTest extends AppTest {
         click(v.findViewById(R.id.ri_zhu_shu_xing_ll));
         String page = shadowOf((WebView) lastDialog().findViewById(R.id.ri_zhu_shu_xing_web_view)).getLastLoadedUrl();
         assertTrue(page, page.endsWith("/rigan/3.html"));   // 丙火
+        click(v.findViewById(R.id.ying_yang_can_kao_ll));
+        String yinYang = texts(lastDialog().getWindow().getDecorView());
+        assertTrue(yinYang, yinYang.contains("阳干：甲 丙 戊 庚 壬") && yinYang.contains("阴支：丑 卯 巳 未 酉 亥"));
     }
 
     @Test
@@ -99,11 +106,15 @@ public class PaiPanResultTest extends AppTest {
         PaiPanActivity chart = openCase(false);
         View v = fragment(chart, JiBenPaiPanFragment.class).getView();
         assertTrue(html(v.findViewById(R.id.zhi_neng_gu_ji_web_view)).contains("开通会员"));
-        assertEquals(View.VISIBLE, v.findViewById(R.id.vip_view_one).getVisibility());
+        assertFalse("the overlay covers the page", touchReachesClassicsTitle(chart));
+        click(v.findViewById(R.id.vip_view_one_include).findViewById(R.id.open_vip_btn));
+        assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
 
         makeVip(me);
         chart = reopen(chart);
+        assertTrue(touchReachesClassicsTitle(chart));
         v = fragment(chart, JiBenPaiPanFragment.class).getView();
+        assertFalse(v.findViewById(R.id.vip_view_one).isShown());
         String page = html(v.findViewById(R.id.zhi_neng_gu_ji_web_view));
         Matcher m = Pattern.compile("class=\"bzcase\"[^>]*>([^<]+)<").matcher(page);
         assertTrue(page, m.find());
@@ -150,15 +161,22 @@ public class PaiPanResultTest extends AppTest {
     @Test
     public void yuanZhuMingGuaNeedsVipThenShowsTheGuaAndItsYearAndMonthGua() {
         PaiPanActivity chart = openCase(false);
-        View v = fragment(chart, YuanZhuMingGuaFragment.class).getView();
-        assertEquals(View.VISIBLE, v.findViewById(R.id.vip_view_one).getVisibility());
+        View v = fragment(select(chart, 3), YuanZhuMingGuaFragment.class).getView();
+        assertGated(v, R.id.vip_view_one, R.id.gua_ll);
         assertEquals("", text(v, R.id.gua_tv));
+        click(v.findViewById(R.id.quan_bu_no));
+        assertGated(v, R.id.vip_view_two, R.id.quan_bu_recycler_view_ll);
+        click(v.findViewById(R.id.vip_view_two_include).findViewById(R.id.open_vip_btn));
+        assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
 
         makeVip(me);
         chart = reopen(chart);
-        v = fragment(chart, YuanZhuMingGuaFragment.class).getView();
+        v = fragment(select(chart, 3), YuanZhuMingGuaFragment.class).getView();
         assertTrue(text(v, R.id.gua_tv).length() >= 3);
         assertTrue(text(v, R.id.qiu_ming_tv).length() > 0);
+        assertFalse(v.findViewById(R.id.vip_view_one).isShown());
+        click(v.findViewById(R.id.quan_bu_no));
+        assertFalse(v.findViewById(R.id.vip_view_two).isShown());
         click(row(v.findViewById(R.id.zhi_nian_liu_yue_recycler_view), 5));
         Dialog zhiNian = lastDialog();
         assertTrue(((TextView) zhiNian.findViewById(R.id.title)).getText().toString().startsWith("值年卦 ("));
@@ -172,9 +190,13 @@ public class PaiPanResultTest extends AppTest {
     public void shengXiaoAndMingLiSectionsNeedVipAndShowTheChartsTexts() {
         makeVipOnSignIn();
         PaiPanActivity chart = openCase(true);
-        String sx = texts(fragment(chart, ShengXiaoLunMingFragment.class).getView().findViewById(R.id.sheng_xiao_lun_ming_recycler_view));
+        View page = fragment(select(chart, 4), ShengXiaoLunMingFragment.class).getView();
+        assertFalse(page.findViewById(R.id.vip_view_one).isShown());
+        String sx = texts(page.findViewById(R.id.sheng_xiao_lun_ming_recycler_view));
         assertTrue(sx, sx.contains("属马"));
-        RecyclerView ml = fragment(chart, YuanZhuMingShuFragment.class).getView().findViewById(R.id.yuan_zhu_ming_shu_recycler_view);
+        page = fragment(select(chart, 5), YuanZhuMingShuFragment.class).getView();
+        assertFalse(page.findViewById(R.id.vip_view_one).isShown());
+        RecyclerView ml = page.findViewById(R.id.yuan_zhu_ming_shu_recycler_view);
         String shown = texts(layout(ml));
         assertTrue(shown, shown.contains("丙寅日生人") && shown.contains("农历"));
     }
@@ -205,6 +227,56 @@ public class PaiPanResultTest extends AppTest {
         click(chart.findViewById(R.id.more_img));
         click(findText(chart, "换太极点"));
         assertEquals(View.VISIBLE, chart.findViewById(R.id.qu_xiao_huan_tai_ji_dian_img).getVisibility());
+    }
+
+    @Test
+    public void aTappedStemBecomesTheReferenceOfTheBasicGrid() {
+        PaiPanActivity chart = select(openCase(false), 1);
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "换太极点"));
+        View v = fragment(chart, JiBenPaiPanFragment.class).getView();
+        click(v.findViewById(R.id.nian_tian_gan_ll));   // the year stem 庚
+        HeavenStem ref = BIRTH.getYear().getHeavenStem();
+        assertEquals(ref.getTenStar(BIRTH.getDay().getHeavenStem()).getName(), text(v, R.id.ri_zhu_xin));
+        assertEquals(ref.getTenStar(BIRTH.getSixtyCycle().getHeavenStem()).getName(), text(v, R.id.shi_zhu_xin));
+        assertEquals(ref.getTerrain(BIRTH.getDay().getEarthBranch()).getName() + "\n", texts(v.findViewById(R.id.ri_xing_yun)));
+    }
+
+    @Test
+    public void theColumnOrderSettingReordersTheBasicGrid() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, JiBenPaiPanFragment.class).getView();
+        assertTrue("year before hour", v.findViewById(R.id.nian_zhu_ll).getLeft() < v.findViewById(R.id.shi_zhu_ll).getLeft());
+
+        Activity main = launchMain();
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(4).select();
+        idle();
+        View meTab = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f4").getView();
+        click(listItem(layout(meTab), "偏好设置"));
+        Activity pianHao = next();
+        click(pianHao.findViewById(R.id.two_two_one));   // 四柱：时日月年
+        returnTo(pianHao);
+
+        v = fragment(reopen(chart), JiBenPaiPanFragment.class).getView();
+        assertTrue("hour before year", v.findViewById(R.id.shi_zhu_ll).getLeft() < v.findViewById(R.id.nian_zhu_ll).getLeft());
+        assertTrue(v.findViewById(R.id.ri_qi_ll).getLeft() < v.findViewById(R.id.shi_zhu_ll).getLeft());
+    }
+
+    @Test
+    public void aXiaoYunRowShowsThatXiaoYunsPillar() {
+        me = signIn("13800000008");
+        int y = LocalDate.now().getYear() - 3;   // a child three years old, before its first 大运
+        boolean yang = SolarTime.fromYmdHms(y, 2, 10, 10, 0, 0).getSixtyCycleHour().getYear().getHeavenStem().getIndex() % 2 == 0;
+        View v = fragment(openCase(true, "小王", yang ? 1 : 0, y + "-02-10 10:00:00"), ZhuanYeXiPanFragment.class).getView();
+        RecyclerView xiaoYun = v.findViewById(R.id.xiao_yun_recycler_view);
+        HeavenStem day = HeavenStem.fromName(text(v, R.id.ri_tian_gan));
+        String stem = text(v, R.id.da_yun_tian_gan);
+        // today's 小运 is selected on opening; its 主星 comes from a request for that 小运, not the first
+        assertNotEquals(ganZhi(row(xiaoYun, 0)).substring(0, 1), stem);
+        assertEquals(day.getTenStar(HeavenStem.fromName(stem)).getName(), text(v, R.id.da_yun_zhu_xin));
+
+        click(row(xiaoYun, 0));
+        assertEquals(ganZhi(row(xiaoYun, 0)), text(v, R.id.da_yun_tian_gan) + text(v, R.id.da_yun_di_zhi));
     }
 
     @Test
@@ -291,11 +363,13 @@ public class PaiPanResultTest extends AppTest {
         tabs.getTabAt(4).select();
         idle();
         View sx = fragment(chart, ShengXiaoLunMingFragment.class).getView();
-        assertEquals(View.GONE, sx.findViewById(R.id.sheng_xiao_lun_ming_recycler_view).getVisibility());
+        assertGated(sx, R.id.vip_view_one, R.id.sheng_xiao_lun_ming_recycler_view);
+        click(sx.findViewById(R.id.vip_view_one_include).findViewById(R.id.open_vip_btn));
+        assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
         tabs.getTabAt(5).select();
         idle();
         View ml = fragment(chart, YuanZhuMingShuFragment.class).getView();
-        assertEquals(View.GONE, ml.findViewById(R.id.yuan_zhu_ming_shu_recycler_view).getVisibility());
+        assertGated(ml, R.id.vip_view_one, R.id.yuan_zhu_ming_shu_recycler_view);
         click(ml.findViewById(R.id.vip_view_one_include).findViewById(R.id.open_vip_btn));
         assertEquals(VipCenterTopUpActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
@@ -326,20 +400,68 @@ public class PaiPanResultTest extends AppTest {
      * and opens it from the 记录 tab.
      */
     private PaiPanActivity openCase(boolean signedIn) {
+        return openCase(signedIn, "李四", 0, "1990-05-01 10:30:00");
+    }
+
+    /** Stores the case (sex 1 male, 0 female) for the signed-in user and opens it from the 记录 tab. */
+    private PaiPanActivity openCase(boolean signedIn, String name, int sex, String birthday) {
         if (!signedIn) {
             me = signIn("13800000008");
         }
-        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "北京", null);
+        JiLuRoutes.save(me, name, sex, birthday, true, "北京", null);
         Activity main = launchMain();
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
         idle();
         View records = ((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f1").getView();
-        View name = find(records, "李四");
-        while (!(name.getParent() instanceof RecyclerView)) {
-            name = (View) name.getParent();
-        }
-        click(name);
+        click(listItem(records, name));
         return open(PaiPanActivity.class, nextIntent());
+    }
+
+    /** The list row (direct child of a RecyclerView) that shows this text. */
+    private static View listItem(View root, String text) {
+        View v = find(root, text);
+        assertNotNull("nothing shows " + text, v);
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    /** Without VIP: the content is out of sight and the overlay with 开通VIP is shown in its place. */
+    private static void assertGated(View page, int overlay, int content) {
+        View o = page.findViewById(overlay);
+        assertTrue(o.isShown() && o.getHeight() > 0 && o.isClickable());
+        assertFalse(page.findViewById(content).isShown());
+        assertSame("stacked over the content", o.getParent(), page.findViewById(content).getParent());
+    }
+
+    /**
+     * Shows the 基本排盘 tab as the screen lays it out, scrolls its page to the first classics title
+     * and taps the screen there: true when the touch reaches that title (not a view lying over it).
+     */
+    private static boolean touchReachesClassicsTitle(PaiPanActivity chart) {
+        select(chart, 1);
+        View scroll = chart.findViewById(R.id.pai_pan_view_pager).findViewById(R.id.ji_ben_pai_pan_scroll_view);
+        scroll.requestLayout();
+        later(1000);
+        View title = ((ViewGroup) scroll.findViewById(R.id.zhi_neng_gu_ji_title_recycler_view)).getChildAt(0);
+        int top = 0;
+        for (View p = title; p != scroll; p = (View) p.getParent()) {
+            top += p.getTop();
+        }
+        scroll.scrollTo(0, top);
+        idle();
+        boolean[] reached = {false};
+        title.setOnTouchListener((t, e) -> reached[0] = true);
+        touch(title);
+        return reached[0];
+    }
+
+    /** The user taps the chart's tab i (its page is resumed). */
+    private static PaiPanActivity select(PaiPanActivity chart, int i) {
+        ((TabLayout) chart.findViewById(R.id.pai_pan_tab_layout)).getTabAt(i).select();
+        idle();
+        return chart;
     }
 
     /** Leaves the chart and opens the same case again (as after a top-up or a save). */
