@@ -333,16 +333,22 @@ public class PaiPanResultTest extends AppTest {
         click(fragment(chart, JiBenPaiPanFragment.class).getView().findViewById(R.id.zhi_neng_si_zhu_tv));
         Dialog d = lastDialog();
         ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(2).select();
-        later(500); // the pager builds the page, which then asks the backend
-        View root = layout(d.getWindow().getDecorView());
         String star = BIRTH.getDay().getHeavenStem().getTenStar(BIRTH.getYear().getHeavenStem()).getName();
-        assertTrue(texts(visibleOne(root, R.id.nian_gong_wei)).contains(star + "临祖上宫"));
+        assertTrue(texts(withText(d, R.id.nian_gong_wei)).contains(star + "临祖上宫"));
 
         ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(3).select();
-        later(500);
-        root = layout(layout(d.getWindow().getDecorView()));
-        assertEquals("自身\n", texts(visibleOne(root, R.id.ri_zhu_xing_liu_qin)));
-        assertTrue(texts(visibleOne(root, R.id.nian_zhu_xing_liu_qin)).length() > 0);
+        assertEquals("自身\n", texts(withText(d, R.id.ri_zhu_xing_liu_qin)));
+        assertTrue(texts(withText(d, R.id.nian_zhu_xing_liu_qin)).length() > 0);
+    }
+
+    /** The shown view with this id in the dialog once it holds text: the pager builds the page, which then asks the backend (at most 5 s). */
+    private static View withText(Dialog d, int id) {
+        View v = null;
+        for (int i = 0; i < 20 && texts(v).isEmpty(); i++) {
+            later(250);
+            v = visibleOne(layout(layout(d.getWindow().getDecorView())), id);
+        }
+        return v;
     }
 
     @Test
