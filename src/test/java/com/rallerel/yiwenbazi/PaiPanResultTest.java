@@ -243,10 +243,27 @@ public class PaiPanResultTest extends AppTest {
     }
 
     @Test
-    public void theColumnOrderSettingReordersTheBasicGrid() {
+    public void aTappedStemBecomesTheReferenceOfTheProfessionalGrid() {
+        PaiPanActivity chart = select(openCase(false), 2);
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "换太极点"));
+        View v = fragment(chart, ZhuanYeXiPanFragment.class).getView();
+        click(v.findViewById(R.id.nian_tian_gan));   // the year stem 庚
+        HeavenStem ref = BIRTH.getYear().getHeavenStem();
+        assertEquals(ref.getTenStar(BIRTH.getDay().getHeavenStem()).getName(), text(v, R.id.ri_zhu_xin));
+        assertEquals(ref.getTenStar(BIRTH.getSixtyCycle().getHeavenStem()).getName(), text(v, R.id.shi_zhu_xin));
+        assertEquals(ref.getTerrain(BIRTH.getDay().getEarthBranch()).getName() + "\n", texts(v.findViewById(R.id.ri_xing_yun)));
+        // the luck column shown beside the pillars is recomputed too
+        assertEquals(ref.getTenStar(HeavenStem.fromName(text(v, R.id.da_yun_tian_gan))).getName(), text(v, R.id.da_yun_zhu_xin));
+    }
+
+    @Test
+    public void theColumnOrderSettingReordersBothGrids() {
         PaiPanActivity chart = openCase(false);
         View v = fragment(chart, JiBenPaiPanFragment.class).getView();
         assertTrue("year before hour", v.findViewById(R.id.nian_zhu_ll).getLeft() < v.findViewById(R.id.shi_zhu_ll).getLeft());
+        View x = fragment(chart, ZhuanYeXiPanFragment.class).getView();
+        assertTrue("year before hour (专业细盘)", x.findViewById(R.id.nian_zhu_ll).getLeft() < x.findViewById(R.id.shi_zhu_ll).getLeft());
 
         Activity main = launchMain();
         ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(4).select();
@@ -257,9 +274,12 @@ public class PaiPanResultTest extends AppTest {
         click(pianHao.findViewById(R.id.two_two_one));   // 四柱：时日月年
         returnTo(pianHao);
 
-        v = fragment(reopen(chart), JiBenPaiPanFragment.class).getView();
+        chart = reopen(chart);
+        v = fragment(chart, JiBenPaiPanFragment.class).getView();
         assertTrue("hour before year", v.findViewById(R.id.shi_zhu_ll).getLeft() < v.findViewById(R.id.nian_zhu_ll).getLeft());
         assertTrue(v.findViewById(R.id.ri_qi_ll).getLeft() < v.findViewById(R.id.shi_zhu_ll).getLeft());
+        x = fragment(chart, ZhuanYeXiPanFragment.class).getView();
+        assertTrue("hour before year (专业细盘)", x.findViewById(R.id.shi_zhu_ll).getLeft() < x.findViewById(R.id.nian_zhu_ll).getLeft());
     }
 
     @Test
@@ -510,8 +530,9 @@ public class PaiPanResultTest extends AppTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
-    /** The view of a list's row, after laying the list out. */
+    /** The view of a list's row, after a frame (the screen lays out what a reply showed) and laying the list out. */
     private static View row(RecyclerView list, int position) {
+        later(20);
         list.scrollToPosition(position);
         layout(list);
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
