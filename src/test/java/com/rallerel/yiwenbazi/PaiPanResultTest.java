@@ -124,6 +124,15 @@ public class PaiPanResultTest extends AppTest {
         Dialog d = lastDialog();
         assertTrue(d instanceof PaiPanDialog);
         assertTrue(texts(d.getWindow().getDecorView()).contains(m.group(1).split(" ")[2].substring(0, 1)));
+
+        // its 专业细盘: a year tapped under the 小运 slot shows that year's 小运 in the luck column
+        View dv = d.getWindow().getDecorView();
+        click(dv.findViewById(R.id.zhuan_ye_xi_pan_tab));
+        click(row(dv.findViewById(R.id.da_yun_recycler_view), 0));
+        View year = row(dv.findViewById(R.id.liu_nian_recycler_view), 2);
+        String xiaoYun = text(year, R.id.liu_nian_xiao_yun_gan_tv) + text(year, R.id.liu_nian_xiao_yun_zhi_tv);
+        click(year);
+        assertEquals(xiaoYun, text(dv, R.id.da_yun_tian_gan) + text(dv, R.id.da_yun_di_zhi));
     }
 
     @Test

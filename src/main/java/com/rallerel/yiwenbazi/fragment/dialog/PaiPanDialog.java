@@ -383,11 +383,11 @@ public class PaiPanDialog extends Dialog {
         xiPanDaYunLiuNianLiuYueLiuShiBean.setLiuNianLun(paiPanData.getSelectLiuNianItem() + 1);
 
 
-        // An empty gan-zhi on the selected da-yun falls back to the xiao-yun entry at the same
-        // index, so xiaoYunList must be at least as long as that index.
+        // An empty gan-zhi on the selected da-yun falls back to the selected xiao-yun entry, so
+        // xiaoYunList must be at least as long as that index.
         if(paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().isEmpty()){
-            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);//大运天干
-            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);//大运地支
+            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[0]);//大运天干
+            xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(xiaoYunList.get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[1]);//大运地支
         }else {
             xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunGan(paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[0]);//大运天干
             xiPanDaYunLiuNianLiuYueLiuShiBean.setDaYunZhi(paiPanData.getDaYun().get(paiPanData.getSelectDaYunItem()).getGanZhi().split("")[1]);//大运地支
@@ -608,10 +608,11 @@ public class PaiPanDialog extends Dialog {
 
                 // Each field is replaced only when the response carries a non-empty value. Partial
                 // responses, such as a liu-yue-only reply, leave the other columns as they were.
-                if (dataBean.getDaYunGanZhi() != null && !dataBean.getDaYunGanZhi().isEmpty()) {
-                    // When xiao-yun is selected, the da-yun stem and branch come from the xiao-yun
-                    // entry in paiPanData. Callers run this before merge, so that entry comes from
-                    // earlier merged data.
+                if (paiPanData.getIsSelectXiaoYun() == 1 || (dataBean.getDaYunGanZhi() != null && !dataBean.getDaYunGanZhi().isEmpty())) {
+                    // When xiao-yun is selected, the da-yun stem and branch come from the selected
+                    // xiao-yun entry in paiPanData, also for a reply without da-yun gan-zhi (a
+                    // liu-nian tap gets a liu-nian reply). Callers run this before merge, so that
+                    // entry comes from earlier merged data.
                     if (paiPanData.getIsSelectXiaoYun() == 1) {
                         getTianGanDiZhiWuXing(activity, paiPanData.getXiaoYun().get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[0], binding.daYunTianGan);
                         getTianGanDiZhiWuXing(activity, paiPanData.getXiaoYun().get(paiPanData.getSelectXiaoYunItem()).getGanZhi().split("")[1], binding.daYunDiZhi);
