@@ -237,6 +237,23 @@ public class PaiPanInputTest extends AppTest {
         assertTrue(shown, shown.contains("甲方") && shown.contains("乙方"));
         click(detail.findViewById(R.id.hun_yin_can_kao_ll));
         assertTrue(texts(lastDialog().getWindow().getDecorView()).contains("婚姻参考"));
+        lastDialog().dismiss();
+
+        // a person's card on the detail: its 切换 picture offers to put a new chart in that person's place
+        View card = ((ViewGroup) detail.findViewById(R.id.ba_zi_he_pan_detail_recycler_view)).getChildAt(1);
+        click(card.findViewById(R.id.main_ll));
+        click(card.findViewById(R.id.qie_huan_img));
+        click(lastDialog().findViewById(R.id.qi_pan_ll));
+        Intent swap = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(NewQiPanActivity.class.getName(), swap.getComponent().getClassName());
+        assertEquals(1, swap.getIntExtra("position", -1));
+
+        // back on the slots, the delete picture empties a slot, which offers to add a chart again
+        detail.finish();
+        returnTo(hePan);
+        click(slot(hePan, 1).findViewById(R.id.del_img));
+        assertTrue(slot(hePan, 1).findViewById(R.id.plus_ba_zi).isShown());
+        assertEquals(View.INVISIBLE, slot(hePan, 1).findViewById(R.id.have_ba_zi).getVisibility());
     }
 
     /** The tap target of a 合盘 slot. */
