@@ -137,6 +137,8 @@ public class WoDeTest extends AppTest {
         click(me.findViewById(R.id.vip_privilege_ll_ll));
         VipCenterTopUpActivity top = next();
         click(itemOf(top.findViewById(R.id.vip_center_top_up_recycler_view), "1年"));
+        View picked = itemOf(top.findViewById(R.id.vip_center_top_up_recycler_view), "1年").findViewById(R.id.main_ll);
+        assertTrue("the picked plan's highlight holds its words", picked.getHeight() > 0 && find(picked, "1年") != null);
         pay(top, R.id.gou_mai_btn_two, R.id.yi_bi_ll);
         assertEquals("12", WoDeRoutes.orders(u).get(0).level);
         assertEquals(12, u.level);
