@@ -179,6 +179,13 @@ public class WoDeTest extends AppTest {
         String shown = shown(records.findViewById(R.id.chong_zhi_ming_xi_ll));
         assertTrue(shown, shown.contains("订单号: " + order.orderNo) && shown.contains("充值中") && shown.contains("易币充值"));
         assertFalse(shown.contains("2000年"));
+
+        View month = records.findViewById(R.id.chong_zhi_date_ll);
+        View rows = records.findViewById(R.id.chong_zhi_ming_xi_detail_recycler_view);
+        click(month); // the month header folds its records away and opens them again
+        assertEquals(View.GONE, rows.getVisibility());
+        click(month);
+        assertEquals(View.VISIBLE, rows.getVisibility());
     }
 
     @Test
