@@ -110,6 +110,12 @@ public class StartTest extends AppTest {
         Dialog update = ShadowDialog.getLatestDialog();
         assertTrue(update.isShowing());
         assertTrue(texts(update.getWindow().getDecorView()).contains("新版本9.9.9"));
+        while (nextIntent() != null) {
+        }
+        click(update.findViewById(R.id.down_btn));
+        Intent download = nextIntent();
+        assertEquals(Intent.ACTION_VIEW, download.getAction());
+        assertEquals("http://127.0.0.1:18080/cdn/app.apk", download.getDataString());
     }
 
     @Test
