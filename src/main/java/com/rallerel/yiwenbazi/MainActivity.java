@@ -482,9 +482,8 @@ public class MainActivity extends AppCompatActivity {
                                             long OneDayTime = 12 * 60 * 60 * 1000L;
                                             // firstEnter belongs to this activity instance. The
                                             // first onResume shows the optional prompt whatever
-                                            // the interval and only sets firstEnter. Later resumes
-                                            // show it once the interval has passed and then record
-                                            // the time.
+                                            // the interval. Later resumes show it once the
+                                            // interval has passed. Each showing records the time.
                                             if (currentTime>=OneDayTime||firstEnter==0){
                                                 VersionUpdateDialog versionUpdateDialog = new VersionUpdateDialog(MainActivity.this, rowsBean, new VersionUpdateDialog.onRequestOption() {
                                                     @Override
@@ -503,6 +502,7 @@ public class MainActivity extends AppCompatActivity {
                                                 if (firstEnter==1){
                                                     SPUtil.putString("lastUpdateTime",String.valueOf(System.currentTimeMillis()));
                                                 }else {
+                                                    SPUtil.putString("lastUpdateTime",String.valueOf(System.currentTimeMillis()));
                                                     firstEnter=1;
                                                 }
                                             }

@@ -28,6 +28,7 @@ import com.rallerel.yiwenbazi.fragment.activity.wode.BindPhoneNumberActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.PersonInfoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.YingSiZhengCeActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.YongHuXieYiActivity;
+import com.rallerel.yiwenbazi.fragment.dialog.paipan.VersionUpdateDialog;
 import com.rallerel.yiwenbazi.qqapi.QQEntryActivity;
 import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.LoadActivity;
@@ -116,6 +117,17 @@ public class StartTest extends AppTest {
         Intent download = nextIntent();
         assertEquals(Intent.ACTION_VIEW, download.getAction());
         assertEquals("http://127.0.0.1:18080/cdn/app.apk", download.getDataString());
+    }
+
+    @Test
+    public void anOptionalUpdateIsNotOfferedAgainOnReturn() {
+        ConfigRoutes.addVersion("9.9.9", 0, "修复若干问题", "http://127.0.0.1:18080/cdn/app.apk");
+        MainActivity main = (MainActivity) launchMain(1);
+        Dialog update = ShadowDialog.getLatestDialog();
+        assertTrue(texts(update.getWindow().getDecorView()).contains("新版本9.9.9"));
+        click(update.findViewById(R.id.close));
+        returnTo(main);
+        assertFalse(VersionUpdateDialog.isDialogShowing);
     }
 
     @Test
