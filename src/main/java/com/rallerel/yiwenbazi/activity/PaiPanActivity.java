@@ -157,8 +157,8 @@ public class PaiPanActivity extends AppCompatActivity {
     }
 
     /**
-     * Posts the request through App.handler. On a non-200 code it shows a toast; on null data it
-     * returns silently. In both cases the callback never fires, so initView never runs and loadLl
+     * Posts the request through App.handler. On a non-200 code or on null data it shows a toast.
+     * In both cases the callback never fires, so initView never runs and loadLl
      * stays visible. The caller moves onto the UI thread itself before touching views.
      */
     public void getBaZi(BaZiParamBean param, PaiPanFragment.BaZiCallback callback) {
@@ -179,6 +179,12 @@ public class PaiPanActivity extends AppCompatActivity {
                             return;
                         }
                         if (baZi.getData() == null) {
+                            PaiPanActivity.this.runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    App.showToast(PaiPanActivity.this, "网络连接错误");
+                                }
+                            });
                             return;
                         }
                         // A chart saved here (save 1) is stored as a new record, whose id the reply
