@@ -321,6 +321,8 @@ public class CaiYunTaoHuaFragment extends BaseFragment {
                     // In the small header, the second name row is swapped for the compact one.
                     binding.nameTwoLl.setVisibility(View.GONE);
                     binding.nameLl.setVisibility(View.VISIBLE);
+
+                    isMinimized = true;
                 }
                 if (scrollY <= 0 && isMinimized) {
                     // 滚动到最顶端，恢复初始状态
