@@ -425,8 +425,8 @@ public class DuanShiBiJiFragment extends BaseFragment {
                                     public void run() {
 
                                         // A reply whose code is not 200 shows the failure toast. A
-                                        // reply that cannot be parsed only logs and shows no
-                                        // toast.
+                                        // reply that cannot be parsed is logged and also shows the
+                                        // failure toast.
                                         try {
                                             JSONObject jsonObject = new JSONObject(json);
                                             if (jsonObject.getInt("code") != 200) {
@@ -436,6 +436,7 @@ public class DuanShiBiJiFragment extends BaseFragment {
                                             App.showToast(paiPanActivity, "案例保存成功");
                                         } catch (JSONException e) {
                                             MyLog.e("PDX保存失败", "!!!");
+                                            App.showToast(paiPanActivity, "案例保存失败");
                                         }
                                     }
                                 });
