@@ -38,6 +38,7 @@ import com.rallerel.yiwenbazi.fragment.activity.wode.PianHaoSettingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ShengRiTiXingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
 import com.rallerel.yiwenbazi.fragment.dialog.PaiPanDialog;
+import com.rallerel.yiwenbazi.fragment.dialog.TypeDetailDialog;
 
 import com.rallerel.yiwenbazi.utils.App;
 import com.tyme.sixtycycle.HeavenStem;
@@ -249,6 +250,24 @@ public class PaiPanResultTest extends AppTest {
         assertEquals(ref.getTenStar(BIRTH.getDay().getHeavenStem()).getName(), text(v, R.id.ri_zhu_xin));
         assertEquals(ref.getTenStar(BIRTH.getSixtyCycle().getHeavenStem()).getName(), text(v, R.id.shi_zhu_xin));
         assertEquals(ref.getTerrain(BIRTH.getDay().getEarthBranch()).getName() + "\n", texts(v.findViewById(R.id.ri_xing_yun)));
+    }
+
+    @Test
+    public void afterTheReferenceStemIsSwitchedTheStarsStillOpenTheirExplanations() {
+        PaiPanActivity chart = select(openCase(false), 1);
+        click(chart.findViewById(R.id.more_img));
+        click(findText(chart, "换太极点"));
+        View v = fragment(chart, JiBenPaiPanFragment.class).getView();
+        click(v.findViewById(R.id.nian_tian_gan_ll));   // the rows are drawn anew for the year stem
+        layout(v);
+        for (int row : new int[]{R.id.ri_fu_xin, R.id.ri_xing_yun}) {
+            TextView star = (TextView) ((ViewGroup) v.findViewById(row)).getChildAt(0);
+            click(star);
+            Dialog d = lastDialog();
+            assertTrue(d instanceof TypeDetailDialog && d.isShowing());
+            assertEquals(star.getText().toString(), ((TextView) d.findViewById(R.id.title)).getText().toString());
+            d.dismiss();
+        }
     }
 
     @Test

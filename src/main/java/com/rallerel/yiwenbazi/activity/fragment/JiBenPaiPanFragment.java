@@ -174,9 +174,30 @@ public class JiBenPaiPanFragment extends BaseFragment {
         }
         for (int i = 0; i < huanTaiJiDianFuXingViewList.size(); i++) {
             addBaZiText(paiPanActivity, huanTaiJiDianFuXingList.get(i), huanTaiJiDianFuXingViewList.get(i), R.color.black);
+            if (WoDeFragment.settingXsBean.getPianHaoSetting().getXzstc() == 0) {
+                LinearLayout fuXingRow = huanTaiJiDianFuXingViewList.get(i);
+                for (int e = 0; e < fuXingRow.getChildCount(); e++) {
+                    TextView childAt = (TextView) fuXingRow.getChildAt(e);
+                    childAt.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View view) {
+                            new TypeDetailDialog(paiPanActivity, childAt.getText().toString(), 1).show();
+                        }
+                    });
+                }
+            }
         }
         for (int i = 0; i < huanTaiJiDianXingYunViewList.size(); i++) {
             addBaZiText(paiPanActivity, Collections.singletonList(huanTaiJiDianXingYunList.get(i)), huanTaiJiDianXingYunViewList.get(i), R.color.black);
+            if (WoDeFragment.settingXsBean.getPianHaoSetting().getXzstc() == 0) {
+                TextView childAt = (TextView) huanTaiJiDianXingYunViewList.get(i).getChildAt(0);
+                childAt.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View view) {
+                        new TypeDetailDialog(paiPanActivity, childAt.getText().toString(), 2).show();
+                    }
+                });
+            }
         }
     }
 
@@ -1121,6 +1142,9 @@ public class JiBenPaiPanFragment extends BaseFragment {
         // 设置用神透
         String[] split = tiaoHeYongShenBean.getThysTouStr().split("");
         for (String s : split) {
+            if (s.isEmpty()) {
+                continue;
+            }
             TextView textView = new TextView(paiPanActivity);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(5, 0, 5, 0);
@@ -1134,6 +1158,9 @@ public class JiBenPaiPanFragment extends BaseFragment {
         // 设置用神藏
         String[] split1 = tiaoHeYongShenBean.getThysCangStr().split("");
         for (String s : split1) {
+            if (s.isEmpty()) {
+                continue;
+            }
             TextView textView = new TextView(paiPanActivity);
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.setMargins(5, 0, 5, 0);
@@ -1350,7 +1377,7 @@ public class JiBenPaiPanFragment extends BaseFragment {
 
     /**
      * Redraws only the luck-pillar column. Its gan-zhi must hold at least two characters, stem
-     * first and branch second. The ground-state value goes into the self-seat row.
+     * first and branch second. The ground-state value goes into the star-fortune row.
      */
     public void setGuJiDaYunUI(DaYunLiuNianBean.DataBean daYunData) {
         paiPanActivity.runOnUiThread(new Runnable() {
@@ -1364,7 +1391,9 @@ public class JiBenPaiPanFragment extends BaseFragment {
                 // 大运藏干
                 addZangGanWuXing(paiPanActivity, daYunData.getDaYunCangGan(), daYunData.getDaYunFuXing(), binding.guJiBaZiInclude.guJiDaYunZangGan);
                 // 大运地势
-                addBaZiText(paiPanActivity, Collections.singletonList(daYunData.getDaYunDiShi()), binding.guJiBaZiInclude.guJiDaYunZiZuo, R.color.black);
+                addBaZiText(paiPanActivity, Collections.singletonList(daYunData.getDaYunDiShi()), binding.guJiBaZiInclude.guJiDaYunXingYun, R.color.black);
+                // 大运自坐
+                addBaZiText(paiPanActivity, Collections.singletonList(daYunData.getDaYunZiZuo()), binding.guJiBaZiInclude.guJiDaYunZiZuo, R.color.black);
                 // 大运空亡
                 addBaZiText(paiPanActivity, Collections.singletonList(daYunData.getDaYunKongWang()), binding.guJiBaZiInclude.guJiDaYunKongWang, R.color.black);
                 //大运纳音
