@@ -175,6 +175,15 @@ public class ZhuanYeXiPanClass {
             // zang-gan rows are edited in place rather than rebuilt.
             huanTaiJiDianXingYunViewList.get(i).removeAllViews();
             JiBenPaiPanFragment.addBaZiText(activity, Collections.singletonList(huanTaiJiDianXingYunList.get(i)), huanTaiJiDianXingYunViewList.get(i), R.color.black);
+            if (WoDeFragment.settingXsBean.getPianHaoSetting().getXzstc() == 0) {//默认状态
+                TextView textView = (TextView) huanTaiJiDianXingYunViewList.get(i).getChildAt(0);
+                textView.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        new TypeDetailDialog(activity, textView.getText().toString(), 2).show();
+                    }
+                });
+            }
         }
     }
 
@@ -1049,7 +1058,7 @@ public class ZhuanYeXiPanClass {
             set.connect(binding.taiMingShenCl.getId(), ConstraintSet.END, binding.liuYunCl.getId(), ConstraintSet.START);
 
             set.connect(binding.liuYunCl.getId(), ConstraintSet.START, binding.taiMingShenCl.getId(), ConstraintSet.END);
-            set.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.siZhuCl.getId(), ConstraintSet.END);
+            set.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.siZhuCl.getId(), ConstraintSet.START);
 
             set.connect(binding.siZhuCl.getId(), ConstraintSet.START, binding.liuYunCl.getId(), ConstraintSet.END);
             set.connect(binding.siZhuCl.getId(), ConstraintSet.END, 0, ConstraintSet.END);
@@ -1061,7 +1070,7 @@ public class ZhuanYeXiPanClass {
             set.connect(binding.siZhuCl.getId(), ConstraintSet.END, binding.liuYunCl.getId(), ConstraintSet.START);
 
             set.connect(binding.liuYunCl.getId(), ConstraintSet.START, binding.siZhuCl.getId(), ConstraintSet.END);
-            set.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.taiMingShenCl.getId(), ConstraintSet.END);
+            set.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.taiMingShenCl.getId(), ConstraintSet.START);
 
             set.connect(binding.taiMingShenCl.getId(), ConstraintSet.START, binding.liuYunCl.getId(), ConstraintSet.END);
             set.connect(binding.taiMingShenCl.getId(), ConstraintSet.END, 0, ConstraintSet.END);
