@@ -938,8 +938,13 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                         DaYunLiuNianBean.DataBean dataBeanOne = daYunLiuNianBean.getData();
                         // updateLiuYun runs before the merge, so it sees only this response, not
                         // the accumulated data.
-                        updateLiuYun(dataBeanOne);
-                        DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                        paiPanActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBeanOne);
+                                DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                            }
+                        });
 
 
                         // Only the callback path is moved to the UI thread. The update below runs
@@ -985,7 +990,12 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
 
                         // The 大运 response is merged into paiPanData before the 流年 request is sent.
                         // If that second request fails, paiPanData keeps this partial result.
-                        DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                        paiPanActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                            }
+                        });
 
                         // The 流年 request is sent only after the 大运 request succeeded, and it
                         // reuses the same request bean.
@@ -1002,11 +1012,10 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
 
                                 DaYunLiuNianBean.DataBean dataBeanTwo = daYunLiuNianBean.getData();
 
-                                DaYunLiuNianBean.merge(paiPanData,dataBeanTwo);
-
                                 paiPanActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        DaYunLiuNianBean.merge(paiPanData,dataBeanTwo);
                                         // The 流年 data is folded into the 大运 bean first, so
                                         // updateLiuYun here gets both responses combined, not the
                                         // 大运 response alone.
@@ -1047,8 +1056,13 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
 
                         DaYunLiuNianBean.DataBean dataBeanOne = daYunLiuNianBean.getData();
                         // The view sees the single response before it joins the accumulator.
-                        updateLiuYun(dataBeanOne);
-                        DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                        paiPanActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBeanOne);
+                                DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                            }
+                        });
 
                         if (dataBeanCallback!=null){
                             paiPanActivity.runOnUiThread(new Runnable() {
@@ -1091,8 +1105,13 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                         DaYunLiuNianBean.DataBean dataBeanOne = daYunLiuNianBean.getData();
                         // Same order as the other fetches: update from this response, then merge
                         // into paiPanData.
-                        updateLiuYun(dataBeanOne);
-                        DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                        paiPanActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBeanOne);
+                                DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                            }
+                        });
 
                         if (dataBeanCallback!=null){
                             paiPanActivity.runOnUiThread(new Runnable() {
@@ -1133,8 +1152,13 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                         MyLog.e("PDX返回数据流日返回流时",daYunLiuNianBean.getData().toString());
 
                         DaYunLiuNianBean.DataBean dataBeanOne = daYunLiuNianBean.getData();
-                        updateLiuYun(dataBeanOne);
-                        DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                        paiPanActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBeanOne);
+                                DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                            }
+                        });
 
                         // A null callback falls back to refreshing the fragment's own views with
                         // the accumulated data.
@@ -1178,8 +1202,13 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                         MyLog.e("PDX返回数据流时详细信息",daYunLiuNianBean.getData().toString());
 
                         DaYunLiuNianBean.DataBean dataBeanOne = daYunLiuNianBean.getData();
-                        updateLiuYun(dataBeanOne);
-                        DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                        paiPanActivity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBeanOne);
+                                DaYunLiuNianBean.merge(paiPanData,dataBeanOne);
+                            }
+                        });
 
 
                         if (dataBeanCallback!=null){
@@ -2543,7 +2572,7 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
 
                                 // 当前日早于该流月起始日 取上一个流月
                             } else if (currentMonth == Integer.parseInt(dataBean.getLiuYue().get(i).getSolarMonthDay().split("/")[0]) && currentDay < Integer.parseInt(dataBean.getLiuYue().get(i).getSolarMonthDay().split("/")[1])) {
-                                selectLiuYueItem = i - 1;
+                                selectLiuYueItem = Math.max(i - 1, 0);
                                 break;
                             }
 
@@ -2583,8 +2612,9 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
                                 } else {
                                     int selectLiuRiItem = 0;
                                     for (int i = 0; i < dataBean.getLiuRi().size(); i++) {
-                                        //该流日的农历日与当前日相同 当前流日设置
-                                        if (currentDay == theSolarDateToLunarDay(dataBean.getLiuRi().get(i).getSolarDate())) {
+                                        //该流日的月、日与当前月、日相同 当前流日设置
+                                        if (currentMonth == Integer.parseInt(dataBean.getLiuRi().get(i).getSolarDate().substring(5, 7))
+                                                && currentDay == theSolarDateToLunarDay(dataBean.getLiuRi().get(i).getSolarDate())) {
                                             selectLiuRiItem = i;
                                             break;
                                         }
