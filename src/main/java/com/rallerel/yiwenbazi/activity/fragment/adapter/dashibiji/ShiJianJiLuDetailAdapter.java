@@ -52,12 +52,18 @@ public class ShiJianJiLuDetailAdapter extends RecyclerView.Adapter<ShiJianJiLuDe
         String year_sui = year + "年 " + ganzhi;
         holder.year_tv.setText(year_sui);
 
-        // A null value leaves the field's current text as it is.
-        if (eventDateItem.getValue() != null) {
-            holder.edit_tv.setText(eventDateItem.getValue());
+        if (holder.textWatcher != null) {
+            holder.edit_tv.removeTextChangedListener(holder.textWatcher);
         }
 
-        holder.edit_tv.addTextChangedListener(new TextWatcher() {
+        // A null value shows an empty field.
+        if (eventDateItem.getValue() != null) {
+            holder.edit_tv.setText(eventDateItem.getValue());
+        } else {
+            holder.edit_tv.setText("");
+        }
+
+        holder.textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -76,7 +82,8 @@ public class ShiJianJiLuDetailAdapter extends RecyclerView.Adapter<ShiJianJiLuDe
                 }
                 eventDateItem.setValue(holder.edit_tv.getText().toString());
             }
-        });
+        };
+        holder.edit_tv.addTextChangedListener(holder.textWatcher);
     }
 
     @Override
@@ -88,6 +95,7 @@ public class ShiJianJiLuDetailAdapter extends RecyclerView.Adapter<ShiJianJiLuDe
 
         TextView year_tv;
         EditText edit_tv;
+        TextWatcher textWatcher;
 
         public MHolder(@NonNull View itemView) {
             super(itemView);
