@@ -51,10 +51,10 @@ public class ZhiNengGuJiTitleAdapter extends RecyclerView.Adapter<ZhiNengGuJiTit
         if (position == selectPosition) {
             // Tints the view's existing background, so main_ll needs a background in the layout or
             // getBackground() returns null here.
-            holder.mainLl.getBackground().setTint(context.getColor(R.color.theme));
+            holder.mainLl.getBackground().mutate().setTint(context.getColor(R.color.theme));
             holder.txt.setTextColor(context.getColor(R.color.white));
         } else {
-            holder.mainLl.getBackground().setTint(context.getColor(R.color.whitePale));
+            holder.mainLl.getBackground().mutate().setTint(context.getColor(R.color.whitePale));
             holder.txt.setTextColor(context.getColor(R.color.black));
         }
 
