@@ -448,6 +448,11 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                     MyLog.e("PDX细盘流年部分岁数转换错误",e.getMessage());
                     holder.sui_shu_tv.setText(liuYunDetailBean.getAge() + "岁");
                 }
+                holder.xiao_yun_tv.setVisibility(View.GONE);
+                holder.tian_gan_tv.setVisibility(View.VISIBLE);
+                holder.di_zhi_tv.setVisibility(View.VISIBLE);
+                holder.zhu_xing_tv.setVisibility(View.VISIBLE);
+                holder.cang_gan_tv.setVisibility(View.VISIBLE);
                 // 显示流年上的天干和地支
                 String[] tianGan_dizhi = liuYunDetailBean.getGanZhi().split("");
 
@@ -467,6 +472,8 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                     String[] liu_nian_xiao_yun_gan_zhi = liuNianXiaoYun.getGanZhi().split("");
                     holder.liu_nian_xiao_yun_gan_tv.setText(liu_nian_xiao_yun_gan_zhi[0]);
                     holder.liu_nian_xiao_yun_zhi_tv.setText(liu_nian_xiao_yun_gan_zhi[1]);
+                } else {
+                    holder.liu_nian_xiao_yun_gan_zhi_ll.setVisibility(View.GONE);
                 }
                 holder.shen_sha_tv.removeAllViews();
                 // 调整动态高度
@@ -572,6 +579,11 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                 holder.nian_fen_tv.setVisibility(View.GONE);
                 // 隐藏岁数
                 holder.sui_shu_tv.setVisibility(View.GONE);
+                holder.xiao_yun_tv.setVisibility(View.GONE);
+                holder.tian_gan_tv.setVisibility(View.VISIBLE);
+                holder.di_zhi_tv.setVisibility(View.VISIBLE);
+                holder.zhu_xing_tv.setVisibility(View.VISIBLE);
+                holder.cang_gan_tv.setVisibility(View.VISIBLE);
 
                 String[] tianGan_dizhi = liuYunDetailBean.getGanZhi().split("");
 
@@ -606,8 +618,8 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                     }
                 }
 
+                holder.shen_sha_tv.removeAllViews();
                 if (data.getXiaoYunShenShaAll() != null) {
-                    holder.shen_sha_tv.removeAllViews();
                     if (isShenShaZhanKai) {
                         for (String shenSha : data.getXiaoYunShenShaAll().get(position)) {
                             TextView textView = new TextView(context);
@@ -688,6 +700,11 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                 holder.nian_fen_tv.setText(liuYunDetailBean.getShiErJie());
 
                 holder.sui_shu_tv.setText(liuYunDetailBean.getSolarMonthDay());
+                holder.xiao_yun_tv.setVisibility(View.GONE);
+                holder.tian_gan_tv.setVisibility(View.VISIBLE);
+                holder.di_zhi_tv.setVisibility(View.VISIBLE);
+                holder.zhu_xing_tv.setVisibility(View.VISIBLE);
+                holder.cang_gan_tv.setVisibility(View.VISIBLE);
                 // 高亮天干和地支的显示
                 String[] tianGan_dizhi = liuYunDetailBean.getGanZhi().split("");
 
@@ -700,7 +717,7 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                 holder.xing_yun_tv.setText(liuYunDetailBean.getXingYun());
                 // 调整动态高度
                 if (SHEN_SHA_HEIGHT != 0) {
-                    if (isShenShaZhanKai) {
+                    if (isShenShaZhanKai && data.getLiuYueShenShaAll() != null) {
                         int maxSize = data.getLiuYueShenShaAll().stream()
                                 .mapToInt(List::size)
                                 .max()
@@ -720,8 +737,8 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                         );
                     }
                 }
+                holder.shen_sha_tv.removeAllViews();
                 if (data.getLiuYueShenShaAll() != null) {
-                    holder.shen_sha_tv.removeAllViews();
                     if (isShenShaZhanKai) {
                         for (String shenSha : data.getLiuYueShenShaAll().get(position)) {
                             TextView textView = new TextView(context);
@@ -801,6 +818,11 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
 
                 // 显示流日的第几号
                 holder.sui_shu_tv.setText(liuYunDetailBean.getLunarDay());
+                holder.xiao_yun_tv.setVisibility(View.GONE);
+                holder.tian_gan_tv.setVisibility(View.VISIBLE);
+                holder.di_zhi_tv.setVisibility(View.VISIBLE);
+                holder.zhu_xing_tv.setVisibility(View.VISIBLE);
+                holder.cang_gan_tv.setVisibility(View.VISIBLE);
                 // 高亮天干和地支的显示
                 String[] tianGan_dizhi = liuYunDetailBean.getGanZhi().split("");
 
@@ -834,8 +856,8 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                         );
                     }
                 }
+                holder.shen_sha_tv.removeAllViews();
                 if (data.getLiuRiShenShaAll() != null) {
-                    holder.shen_sha_tv.removeAllViews();
                     if (isShenShaZhanKai) {
                         for (String shenSha : data.getLiuRiShenShaAll().get(position)) {
                             TextView textView = new TextView(context);
@@ -920,6 +942,11 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                     i=i-24;
                 }
                 holder.sui_shu_tv.setText(liuYunDetailBean.getSolarHour().split(":")[0]+"-"+App.theIntFrontAddZero(i));
+                holder.xiao_yun_tv.setVisibility(View.GONE);
+                holder.tian_gan_tv.setVisibility(View.VISIBLE);
+                holder.di_zhi_tv.setVisibility(View.VISIBLE);
+                holder.zhu_xing_tv.setVisibility(View.VISIBLE);
+                holder.cang_gan_tv.setVisibility(View.VISIBLE);
                 // 高亮天干和地支的显示
                 String[] tianGan_dizhi = liuYunDetailBean.getGanZhi().split("");
 
@@ -953,8 +980,8 @@ public class DaYunLiuNianAdapter extends RecyclerView.Adapter<DaYunLiuNianAdapte
                         );
                     }
                 }
+                holder.shen_sha_tv.removeAllViews();
                 if (data.getLiuShiShenShaAll() != null) {
-                    holder.shen_sha_tv.removeAllViews();
                     if (isShenShaZhanKai) {
                         for (String shenSha : data.getLiuShiShenShaAll().get(position)) {
                             TextView textView = new TextView(context);
