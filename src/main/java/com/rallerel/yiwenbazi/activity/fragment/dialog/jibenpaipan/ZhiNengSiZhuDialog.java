@@ -37,6 +37,7 @@ public class ZhiNengSiZhuDialog extends Dialog {
     private PaiPanActivity activity;
     private BaZiBean.DataBean baZiBean;
     private DaYunLiuNianBean.DataBean daYunBean;
+    private FragmentStateAdapter pagerAdapter;
 
     public ZhiNengSiZhuDialog(@NonNull Context context, PaiPanActivity activity, BaZiBean.DataBean baZiBean,
                               DaYunLiuNianBean.DataBean daYunBean) {
@@ -93,7 +94,7 @@ public class ZhiNengSiZhuDialog extends Dialog {
 
         // Pages live under the activity's fragment manager and lifecycle, not the dialog's.
         // createFragment returns the instances built above rather than new ones.
-        binding.zhiNengSiZhuViewPager.setAdapter(new FragmentStateAdapter(activity) {
+        binding.zhiNengSiZhuViewPager.setAdapter(pagerAdapter = new FragmentStateAdapter(activity) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -119,6 +120,22 @@ public class ZhiNengSiZhuDialog extends Dialog {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (pagerAdapter != null && binding.zhiNengSiZhuViewPager.getAdapter() == null) {
+            binding.zhiNengSiZhuViewPager.setAdapter(pagerAdapter);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        if (binding != null) {
+            binding.zhiNengSiZhuViewPager.setAdapter(null);
+        }
+        super.onStop();
+    }
+
+    @Override
     public void show() {
         super.show();
         App.publicShow(getWindow(), 1.0, 0.8, Gravity.BOTTOM);
@@ -131,6 +148,9 @@ public class ZhiNengSiZhuDialog extends Dialog {
      */
     public static int getTianGanDiZhiWuXing(Context context, String string, TextView view) {
         view.setText(string);
+        if (string.isEmpty()) {
+            return 0;
+        }
 
         if ("戌己辰未戊丑".contains(string)) {
             view.setTextColor(context.getColor(R.color.ba_zi_tu));
