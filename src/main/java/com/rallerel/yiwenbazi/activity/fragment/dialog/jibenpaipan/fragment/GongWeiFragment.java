@@ -141,7 +141,7 @@ public class GongWeiFragment extends Fragment {
             textView.setLayoutParams(layoutParams);
             textView.setText(s);
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13f);
-            textView.setTextColor(getActivity().getColor(R.color.black));
+            textView.setTextColor(context.getColor(R.color.black));
             textView.setTypeface(Typeface.DEFAULT_BOLD);
             ll.addView(textView);
         }
