@@ -144,7 +144,7 @@ public class LiuQinSheHuiFragment extends Fragment {
                                                 // This local data shadows the fragment's field, so
                                                 // below it refers to the response, not the chart.
                                                 LiuQinBean.DataBean data = liuQinBean.getData();
-                                                MyLog.e("PDX社会关系",String.join(",",data.getMonthGanSheHui()));
+                                                if (data.getMonthGanSheHui() != null) MyLog.e("PDX社会关系",String.join(",",data.getMonthGanSheHui()));
 
                                                 // A null list is replaced by a single "自身" label, so
                                                 // that column still shows a label. An empty list
@@ -216,9 +216,9 @@ public class LiuQinSheHuiFragment extends Fragment {
             textView.setLayoutParams(params);
             textView.setText(strings.get(i));
             textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,13);
-            // The colour is read from getActivity(), not from the context argument, so this needs
-            // the fragment to be attached.
-            textView.setTextColor(getActivity().getColor(R.color.black));
+            // The colour is read from the context argument, so this does not need the fragment to
+            // be attached.
+            textView.setTextColor(context.getColor(R.color.black));
             textView.setTypeface(Typeface.DEFAULT_BOLD);
             MyLog.e("PDX六亲社会",strings.get(i));
             layout.addView(textView);
