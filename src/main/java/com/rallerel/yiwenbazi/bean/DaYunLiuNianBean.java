@@ -178,20 +178,19 @@ public class DaYunLiuNianBean extends LiuYueLiuRiBean implements Serializable {
         if (source.liuShiZiZuo != null && !source.liuShiZiZuo.isEmpty()) {
             target.liuShiZiZuo = source.liuShiZiZuo;
         }
-        // These xiaoYun checks go through String.valueOf. For the String fields this acts like the
-        // checks above. For the three List fields (xiaoYunCangGan, xiaoYunFuXing, xiaoYunShenSha),
-        // a standard empty list prints as "[]", which is not empty, so an empty source list still
-        // replaces the target's list here. This differs from the list checks below.
+        // The xiaoYun String checks go through String.valueOf, which acts like the checks above.
+        // The three List fields (xiaoYunCangGan, xiaoYunFuXing, xiaoYunShenSha) use isEmpty, so an
+        // empty source list leaves the target's list as it was, like the list checks below.
         if (source.xiaoYunGanZhi != null && !String.valueOf(source.xiaoYunGanZhi).isEmpty()) {
             target.xiaoYunGanZhi = source.xiaoYunGanZhi;
         }
         if (source.xiaoYunZhuXing != null && !String.valueOf(source.xiaoYunZhuXing).isEmpty()) {
             target.xiaoYunZhuXing = source.xiaoYunZhuXing;
         }
-        if (source.xiaoYunCangGan != null && !String.valueOf(source.xiaoYunCangGan).isEmpty()) {
+        if (source.xiaoYunCangGan != null && !source.xiaoYunCangGan.isEmpty()) {
             target.xiaoYunCangGan = source.xiaoYunCangGan;
         }
-        if (source.xiaoYunFuXing != null && !String.valueOf(source.xiaoYunFuXing).isEmpty()) {
+        if (source.xiaoYunFuXing != null && !source.xiaoYunFuXing.isEmpty()) {
             target.xiaoYunFuXing = source.xiaoYunFuXing;
         }
         if (source.xiaoYunDiShi != null && !String.valueOf(source.xiaoYunDiShi).isEmpty()) {
@@ -203,7 +202,7 @@ public class DaYunLiuNianBean extends LiuYueLiuRiBean implements Serializable {
         if (source.xiaoYunNaYin != null && !String.valueOf(source.xiaoYunNaYin).isEmpty()) {
             target.xiaoYunNaYin = source.xiaoYunNaYin;
         }
-        if (source.xiaoYunShenSha != null && !String.valueOf(source.xiaoYunShenSha).isEmpty()) {
+        if (source.xiaoYunShenSha != null && !source.xiaoYunShenSha.isEmpty()) {
             target.xiaoYunShenSha = source.xiaoYunShenSha;
         }
 
@@ -342,7 +341,7 @@ public class DaYunLiuNianBean extends LiuYueLiuRiBean implements Serializable {
      * liuRi, liuShi) with an attribute. Every field may be null, and merge reads null (and, for
      * strings and lists, empty) as not provided.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String daYunGanZhi;
         private String liuNianGanZhi;
         private String liuYueGanZhi;
