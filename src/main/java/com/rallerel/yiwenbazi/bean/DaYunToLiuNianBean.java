@@ -42,10 +42,10 @@ public class DaYunToLiuNianBean implements Serializable {
     }
 
     /**
-     * This nested type does not implement Serializable, so Java serialization of the enclosing
-     * bean succeeds only while data is null.
+     * This nested type implements Serializable, so Java serialization of the enclosing bean also
+     * covers data.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * Fields typed as Object hold whatever the producer put there. Check the runtime type
