@@ -42,7 +42,7 @@ public class OtherBean implements Serializable {
      * reading them must check the runtime type before casting. A cast to the wrong type throws
      * ClassCastException.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String xianTianGua;
         private String xianTianGuaAs;
