@@ -72,7 +72,7 @@ public class SettingXsBean implements Serializable {
      * Preference switches, one nullable Integer per option. Null means not set yet, and
      * setDefaults turns it into 0.
      */
-    public static class PianHaoSetting {
+    public static class PianHaoSetting implements Serializable {
         /**
          * Every field is a wrapper type. A getter can return null, and unboxing that into an int
          * throws NullPointerException, so call setDefaults first or check for null.
@@ -300,7 +300,7 @@ public class SettingXsBean implements Serializable {
      * Basic chart display switches, one nullable Integer per item, with the same
      * null-until-defaulted rule as PianHaoSetting.
      */
-    public static class JiBenPaiPanSetting {
+    public static class JiBenPaiPanSetting implements Serializable {
         private Integer zhu_xing; // 主型
         private Integer cang_gan; // 藏干
         private Integer fu_xing; // 副型
@@ -471,7 +471,7 @@ public class SettingXsBean implements Serializable {
      * cang_gan, zi_zuo, kong_wang, na_yin, the liu_yi pair) repeat those in JiBenPaiPanSetting,
      * but the two objects hold their values independently.
      */
-    public static class ZhuanYePaiPanSetting {
+    public static class ZhuanYePaiPanSetting implements Serializable {
         private Integer zhu_xing; // 主型
         private Integer cang_gan; // 藏干
         private Integer xing_yun; // 星运
