@@ -513,7 +513,8 @@ public class UserBean implements Serializable {
                     ", qqUserName='" + qqUserName + '\'' +
                     ", qqUserHead='" + qqUserHead + '\'' +
                     ", forbid=" + forbid +
-                    ", state=" + state;
+                    ", state=" + state +
+                    '}';
         }
 
         /**
