@@ -53,7 +53,7 @@ public class UserResponeBean implements Serializable {
      * kept on its own. It declares no constructor, so the implicit no-argument one is its only
      * constructor. Every field starts null, 0 or 0.0 until its setter is called.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         /**
          * useruuid and userId are two unrelated fields. Nothing in this class derives one from the
@@ -234,7 +234,7 @@ public class UserResponeBean implements Serializable {
          * starts at 0 and its setter accepts any int without a range check. A setting that was
          * never set therefore reads 0, the same as one set to 0.
          */
-        public static class UserSettingBean {
+        public static class UserSettingBean implements Serializable {
             /**
              * This userId is independent of the enclosing DataBean's userId. Callers that need
              * them to match have to set both.
