@@ -6,8 +6,8 @@ import java.io.Serializable;
 import java.util.Map;
 
 /**
- * zodiacMap is null until set. Zodiac does not implement Serializable, so Java serialization of
- * this bean works only while the map is null or empty.
+ * zodiacMap is null until set. Zodiac implements Serializable, so Java serialization of
+ * this bean also covers the map's entries.
  */
 public class XingZuoBean implements Serializable {
 
@@ -27,7 +27,7 @@ public class XingZuoBean implements Serializable {
      * but any change to an annotation string breaks matching. A key absent from the JSON leaves
      * its field null.
      */
-    public static class Zodiac {
+    public static class Zodiac implements Serializable {
         public String getRole() {
             return role;
         }
