@@ -390,7 +390,7 @@ public class JiLuFragment extends Fragment {
 
                                                                 // Success is read from the "code" field of the body,
                                                                 // not the transport status. A body without "code"
-                                                                // throws JSONException, which is rethrown unchecked.
+                                                                // throws JSONException, which is reported as a failure.
                                                                 if (httpCode == 200) {
                                                                     // On success the UI work is wrapped in
                                                                     // runOnUiThread, so the callback thread is not
@@ -419,7 +419,7 @@ public class JiLuFragment extends Fragment {
 
 
                                                             } catch (JSONException e) {
-                                                                throw new RuntimeException(e);
+                                                                activity.runOnUiThread(() -> App.showToast(activity, "置顶失败"));
                                                             }
                                                         }
                                                     });
@@ -510,7 +510,7 @@ public class JiLuFragment extends Fragment {
                                                                     });
                                                                 }
                                                             } catch (JSONException e) {
-                                                                throw new RuntimeException(e);
+                                                                activity.runOnUiThread(() -> App.showToast(activity, "删除出错"));
                                                             }
                                                         }
                                                     });
