@@ -186,15 +186,13 @@ public class LunTanFragment extends Fragment {
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // The indicator is cleared, and the toast shown on success, when the response
+                // arrives.
                 if(binding.lunTanTabLayout.getSelectedTabPosition() ==  0) {
                     initLunTanData(1);
                 } else {
                     initLunTanData(2);
                 }
-                // The indicator is cleared and the toast shown as soon as the request is queued,
-                // not when the response arrives.
-                binding.swipeRefreshLayout.setRefreshing(false);
-                App.showToast(mainActivity, "刷新成功");
             }
         });
         binding.lunTanRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -227,9 +225,11 @@ public class LunTanFragment extends Fragment {
                 }}, null, 1, new HttpUtil.onRequest() {
                     @Override
                     public void onRequest(String json) {
-                        lunTanBean = App.gson.fromJson(json, LunTanBean.class);
+                        final LunTanBean bean = App.gson.fromJson(json, LunTanBean.class);
+                        lunTanBean = bean;
                         // A non-200 code leaves the current list and scroll untouched.
-                        if (lunTanBean.getCode() != 200) {
+                        if (bean.getCode() != 200) {
+                            mainActivity.runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                             return;
                         }
                         // The response may arrive off the main thread; adapter and scroll changes
@@ -237,13 +237,21 @@ public class LunTanFragment extends Fragment {
                         mainActivity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // A response for a tab that is no longer selected is dropped.
+                                if (binding.lunTanTabLayout.getSelectedTabPosition() + 1 != sort) {
+                                    return;
+                                }
                                 LunTanAdapter lunTanAdapter = (LunTanAdapter) binding.lunTanRecyclerView.getAdapter();
                                 // The first response creates the adapter. Later ones update it in
                                 // place, so the same adapter serves both tabs.
                                 if (lunTanAdapter == null) {
-                                    binding.lunTanRecyclerView.setAdapter(new LunTanAdapter(mainActivity, lunTanBean.getRows()));
+                                    binding.lunTanRecyclerView.setAdapter(new LunTanAdapter(mainActivity, bean.getRows()));
                                 } else {
-                                    lunTanAdapter.updateData(lunTanBean.getRows());
+                                    lunTanAdapter.updateData(bean.getRows());
+                                }
+                                if (binding.swipeRefreshLayout.isRefreshing()) {
+                                    binding.swipeRefreshLayout.setRefreshing(false);
+                                    App.showToast(mainActivity, "刷新成功");
                                 }
                                 // 恢复滚动位置
                                 int scrollPosition;
@@ -255,11 +263,11 @@ public class LunTanFragment extends Fragment {
                                     scrollPosition = lunTanReDuScrollPosition;
                                     scrollOffset = lunTanReDuScrollOffset;
                                 }
-                                if (lunTanLinearLayoutManager != null && lunTanBean.getRows() != null) {
+                                if (lunTanLinearLayoutManager != null && bean.getRows() != null) {
                                     // Restores only if the saved row still exists. For example,
                                     // saved position 5 with 3 rows gives 5 > 2, so no scroll
                                     // happens.
-                                    if (scrollPosition > lunTanBean.getRows().size() - 1) {
+                                    if (scrollPosition > bean.getRows().size() - 1) {
                                         return;
                                     }
                                     final int finalScrollPosition = scrollPosition;
