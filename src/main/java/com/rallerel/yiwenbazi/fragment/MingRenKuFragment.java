@@ -85,15 +85,17 @@ public class MingRenKuFragment extends Fragment {
                         if(gongXiangKuFenLeiBean.getCode() != 200){
                             return;
                         }
-                        // Items are appended to the existing lists, which are not cleared first.
-                        for (GongXiangKuFenLeiBean.DataBean dataBean : gongXiangKuFenLeiBean.getData()) {
-                            gongXiangKuLeiLeiMap.get(dataBean.getCategory()).add(dataBean);
-                        }
-                        // The adapter is set on the UI thread because the response may arrive on
-                        // another thread.
+                        // The lists are refilled and the adapter is set on the UI thread because the
+                        // response may arrive on another thread. The lists are cleared first.
                         activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                for (List<GongXiangKuFenLeiBean.DataBean> list : gongXiangKuLeiLeiMap.values()) {
+                                    list.clear();
+                                }
+                                for (GongXiangKuFenLeiBean.DataBean dataBean : gongXiangKuFenLeiBean.getData()) {
+                                    gongXiangKuLeiLeiMap.get(dataBean.getCategory()).add(dataBean);
+                                }
                                 binding.gongXiangLieBiaoRecyclerView.setAdapter(new GongXiangKuFenLeiAdapter(activity, activity, gongXiangKuLeiLeiList, gongXiangKuLeiLeiMap));
                             }
                         });
