@@ -102,6 +102,10 @@ public class PaiPanFragment extends Fragment {
      */
     public int dialogNewAddress;
 
+    private volatile Runnable clockRunnable;
+
+    private int lastPillarHour = -1;
+
 
     public PaiPanFragment() {
 
@@ -266,6 +270,15 @@ public class PaiPanFragment extends Fragment {
                 }
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (clockRunnable != null) {
+            App.handler.removeCallbacks(clockRunnable);
+            clockRunnable = null;
+        }
     }
 
     @Override
@@ -508,8 +521,10 @@ public class PaiPanFragment extends Fragment {
     //排盘界面全局监视
     private void initBodyData() {
 
+        // The pillars of this hour are fetched with the start requests below.
+        lastPillarHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
         //定义一个周期性获取干支时间的方法
-        App.handler.post(new Runnable() {
+        App.handler.post(clockRunnable = new Runnable() {
             @Override
             public void run() {
                 Date startTime = new Date(System.currentTimeMillis());
@@ -553,9 +568,10 @@ public class PaiPanFragment extends Fragment {
                     }
                 });
 
-                // Only a tick whose sampled time reads minute 1, second 1 re-fetches the pillars,
-                // about once an hour. The rest of the time the clock only redraws.
-                if (minute == 1 && second == 1) {//每小时第1分1秒获取一次
+                // The first tick at or after minute 1 of each hour re-fetches the pillars, once an
+                // hour. The rest of the time the clock only redraws.
+                if (minute >= 1 && gongli_hour != lastPillarHour) {//每小时第1分后获取一次
+                    lastPillarHour = gongli_hour;
                     //获取干支
                     HttpUtil.httpRequest(HttpInfo.PB_ST, new HashMap<String, Object>() {{
                         put("date", System.currentTimeMillis());
@@ -594,8 +610,10 @@ public class PaiPanFragment extends Fragment {
                 }
 
                 // The runnable posts itself again, so the clock keeps updating about once a second
-                // for as long as the handler runs it.
-                App.handler.postDelayed(this, 1000);//一秒执行一次
+                // until onDestroyView clears clockRunnable.
+                if (clockRunnable == this) {
+                    App.handler.postDelayed(this, 1000);//一秒执行一次
+                }
             }
         });
 
