@@ -119,6 +119,19 @@ public class WoDeFragment extends Fragment {
         initLogic();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Stops the user info refresh loop; onResume starts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void initView() {
         HttpUtil.httpRequest(HttpInfo.U_GUI, new HashMap<>(), null, 1, new HttpUtil.onRequest() {
             @Override
