@@ -84,6 +84,25 @@ public class JiLuTest extends AppTest {
     }
 
     @Test
+    public void aGroupTabPickedDuringASearchShowsThatGroupsMatches() {
+        me = signIn("13800000001");
+        JiLuRoutes.addGroup(me, "家人");
+        JiLuRoutes.save(me, "王五", 1, "1985-03-15 08:00:00", true, "", "家人");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        View v = records();
+        EditText box = v.findViewById(R.id.ji_lu_edit_text);
+        box.setText("李");
+        later(300);
+        ((TabLayout) v.findViewById(R.id.yong_hu_lie_biao_tab_layout)).getTabAt(1).select();
+        sleep(200);
+        idle();
+        assertFalse("李四 is in no group", lines(jiLu()).contains("李四"));
+        box.setText("王");
+        later(300);
+        assertTrue(lines(jiLu()).contains("王五"));
+    }
+
+    @Test
     public void openingACaseChartsItsStoredBirthData() {
         me = signIn("13800000001");
         JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "北京", null);

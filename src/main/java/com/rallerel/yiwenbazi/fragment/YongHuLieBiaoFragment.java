@@ -98,13 +98,13 @@ public class YongHuLieBiaoFragment extends Fragment {
     }
 
     private void initTabLayout(){
-        // Each selection rebuilds JiLuFragment.yongHuMap from yongHuLieBiaoList on a worker
-        // thread, then refreshes the list on the UI thread.
+        // Each selection rebuilds JiLuFragment.yongHuMap from yongHuLieBiaoList on the UI
+        // thread, then refreshes the list.
         binding.yongHuLieBiaoTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
-                new Thread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // Keeps every key but gives it an empty list. A user whose first letter is
@@ -139,8 +139,7 @@ public class YongHuLieBiaoFragment extends Fragment {
 
                             }
                             if (binding.yongHuLieBiaoRecyclerView.getAdapter() != null) {
-                                // notifyDataSetChanged must run on the UI thread, not this worker
-                                // thread.
+                                // notifyDataSetChanged must run on the UI thread.
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -176,8 +175,11 @@ public class YongHuLieBiaoFragment extends Fragment {
                             }
 
                         }
+                        if (searchRunnable != null) {
+                            searchRunnable.run();
+                        }
                     }
-                }).start();
+                });
 
             }
 
@@ -239,7 +241,9 @@ public class YongHuLieBiaoFragment extends Fragment {
 
                                 for (UserFenZuBean.RowsBean userFenZuBean:fenZuBeanRows) {
 
-                                    fenZuList.add(userFenZuBean.getName());
+                                    if (!fenZuList.contains(userFenZuBean.getName())) {
+                                        fenZuList.add(userFenZuBean.getName());
+                                    }
 
                                 }
 
@@ -275,7 +279,7 @@ public class YongHuLieBiaoFragment extends Fragment {
 
                                 // Keeps the full user list so later tab selections can regroup
                                 // from it.
-                                yongHuLieBiaoList.addAll(rows);
+                                yongHuLieBiaoList = new ArrayList<>(rows);
 
                                 // Same bucketing as the all tab: each bucket is emptied, then
                                 // pinned users go to "星标置顶" and all others go to their letter
