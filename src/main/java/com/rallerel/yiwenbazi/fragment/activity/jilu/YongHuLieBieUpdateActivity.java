@@ -176,8 +176,12 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
                                 }
                             }
                             // TypeAdapter.typeSelectPosition is static and indexes into
-                            // paiPanType. Index 0 stores "全部" as the group.
-                            item.setFenzu(paiPanType.get(TypeAdapter.typeSelectPosition));
+                            // paiPanType. Index 0 stores "全部" as the group. Until the groups
+                            // are shown, the stored group is kept as it is.
+                            int typePos = TypeAdapter.typeSelectPosition;
+                            if (binding.typeRecyclerView.getAdapter() != null && typePos >= 0 && typePos < paiPanType.size() - 1) {
+                                item.setFenzu(paiPanType.get(typePos));
+                            }
                             initSave(item);
                         }
                     }
@@ -212,6 +216,7 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
                                         App.showToast(YongHuLieBieUpdateActivity.this,"保存失败");
                                     }
                                 });
+                                return;
                             }else {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -592,9 +597,10 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
                                     }
                                 }));
                                 // The loop does not stop at the first match, so with duplicate
-                                // names the last match is selected. With no match, the static
-                                // position keeps whatever value it already held.
+                                // names the last match is selected. With no match, 全部 (0) is
+                                // selected.
                                 if (yongHuBean.getFenzu() != null && !yongHuBean.getFenzu().isEmpty()){
+                                    TypeAdapter.typeSelectPosition = 0;
                                     for (int i=0;i<paiPanType.size();i++){
                                         if (paiPanType.get(i).equals(yongHuBean.getFenzu())){
                                             // 切换选择分类指定指定名称分类
@@ -629,7 +635,7 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
         String data = "";
         try {
             if (dateType == 0){
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() +" "+ thenDate.getHour() +":"+ thenDate.getMinute() +":00"));
+                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() +" "+ Math.max(thenDate.getHour(),0) +":"+ Math.max(thenDate.getMinute(),0) +":00"));
             }else {
                 // An hour or minute of -1 (unknown) is treated as 0 before converting, so
                 // SolarTime always gets a valid clock time.
