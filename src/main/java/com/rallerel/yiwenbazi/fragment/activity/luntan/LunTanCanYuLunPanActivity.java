@@ -164,7 +164,12 @@ public class LunTanCanYuLunPanActivity extends AppCompatActivity {
 
                                     // With null data only the empty view is shown; none of the
                                     // four lists are available.
+                                    if (onTabSelectedListener!=null){
+                                        binding.lunTanCanYuLunPanTabLayout.removeOnTabSelectedListener(onTabSelectedListener);
+                                        onTabSelectedListener = null;
+                                    }
                                     binding.notLunPan.setVisibility(View.VISIBLE);
+                                    binding.lunTanCanYuLunPanRecyclerView.setVisibility(View.GONE);
                                 }
                             });
                         }
