@@ -246,6 +246,10 @@ public class LunTanDetailActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //账号是否禁言
                 UserBean.DataBean data = App.gson.fromJson(SPUtil.getString("user"), UserBean.DataBean.class);
+                if (data == null) {
+                    MainActivity.loginEXP(LunTanDetailActivity.this);
+                    return;
+                }
                 int forbid = data.getForbid();
                 if (forbid == 0) {
                     if (lunTanData.getAdoptionAnswerid() != null && !lunTanData.getAdoptionAnswerid().isEmpty()) {
@@ -305,9 +309,8 @@ public class LunTanDetailActivity extends AppCompatActivity {
                                                         });
                                                     }
                                                 } catch (JSONException e) {
-                                                    // A reply that is not JSON is rethrown as an
-                                                    // unchecked exception.
-                                                    throw new RuntimeException(e);
+                                                    // A reply that is not JSON is only logged.
+                                                    e.printStackTrace();
                                                 }
                                             }
                                         });
@@ -551,11 +554,10 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             try {
                                 LunTanDianZanBean dianZanBean = App.gson.fromJson(result, LunTanDianZanBean.class);
                                 int dianZanBeanCode = dianZanBean.getCode();
-                                if (dianZanBeanCode != 200) {
-                                    return;
-                                } else {
-                                    if (dianZanBean.getData() != null) {
-                                        List<LunTanDianZanBean.DataBean> dianZanBeanData = dianZanBean.getData();
+                                {
+                                    if (dianZanBeanCode != 200 || dianZanBean.getData() != null) {
+                                        // A non-200 reply counts as no likes, so the answers still show.
+                                        List<LunTanDianZanBean.DataBean> dianZanBeanData = dianZanBeanCode == 200 ? dianZanBean.getData() : new ArrayList<>();
                                         //论坛点赞结果Id集合整理
                                         Set<Integer> dianZanBeanDataStr = new HashSet<>();
                                         for (LunTanDianZanBean.DataBean s : dianZanBeanData) {
@@ -599,6 +601,7 @@ public class LunTanDetailActivity extends AppCompatActivity {
                                                 // order); the tab listener reorders it in place.
                                                 List<LunTanDetailBean.DataBean.ListAnswerBean>[] listAnswer = new List[]{new ArrayList<>(dataBean.getListAnswer())};
 
+                                                binding.lunTanSortTabLayout.clearOnTabSelectedListeners();
                                                 binding.lunTanSortTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                                                     @RequiresApi(api = Build.VERSION_CODES.N)
                                                     @SuppressLint("NotifyDataSetChanged")
@@ -1672,9 +1675,14 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             // On success the fields are applied before the merge.
                             MyLog.e("PDX大运返回流年数据", daYunLiuNianBean.getData().toString());
                             DaYunLiuNianBean.DataBean dayunLiuNianDataBeanList = daYunLiuNianBean.getData();
-                            //切换修改年月日时信息
-                            updateLiuYun(dayunLiuNianDataBeanList);
-                            DaYunLiuNianBean.merge(paiPanData, dayunLiuNianDataBeanList);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    //切换修改年月日时信息
+                                    updateLiuYun(dayunLiuNianDataBeanList);
+                                    DaYunLiuNianBean.merge(paiPanData, dayunLiuNianDataBeanList);
+                                }
+                            });
                             // With a callback, the caller continues the chain from the merged
                             // paiPanData. Without one, the luck rows are refreshed. The three
                             // requests below end the same way.
@@ -1720,10 +1728,15 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             // Same path as the da yun request.
                             MyLog.e("PDX返回数据", daYunLiuNianBean.getData().toString());
                             DaYunLiuNianBean.DataBean liuNianDataBeanList = daYunLiuNianBean.getData();
-                            //修改信息处理
-                            updateLiuYun(liuNianDataBeanList);
-                            //赋值对象
-                            DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    //修改信息处理
+                                    updateLiuYun(liuNianDataBeanList);
+                                    //赋值对象
+                                    DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                                }
+                            });
                             if (dataBeanCallback != null) {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -1762,10 +1775,15 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             // Same path again, for liu ri.
                             MyLog.e("PDX返回数据流月返回流日", daYunLiuNianBean.getData().toString());
                             DaYunLiuNianBean.DataBean liuNianDataBeanList = daYunLiuNianBean.getData();
-                            //修改信息处理
-                            updateLiuYun(liuNianDataBeanList);
-                            //赋值对象
-                            DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    //修改信息处理
+                                    updateLiuYun(liuNianDataBeanList);
+                                    //赋值对象
+                                    DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                                }
+                            });
                             if (dataBeanCallback != null) {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -1806,10 +1824,15 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             // Same path again, for liu shi.
                             MyLog.e("PDX返回数据流日返回流时", daYunLiuNianBean.getData().toString());
                             DaYunLiuNianBean.DataBean liuNianDataBeanList = daYunLiuNianBean.getData();
-                            //修改信息处理
-                            updateLiuYun(liuNianDataBeanList);
-                            //赋值对象
-                            DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    //修改信息处理
+                                    updateLiuYun(liuNianDataBeanList);
+                                    //赋值对象
+                                    DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                                }
+                            });
                             if (dataBeanCallback != null) {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -1850,10 +1873,15 @@ public class LunTanDetailActivity extends AppCompatActivity {
                             // Same path again, for the liu shi detail.
                             MyLog.e("PDX返回数据流时详细信息", daYunLiuNianBean.getData().toString());
                             DaYunLiuNianBean.DataBean liuNianDataBeanList = daYunLiuNianBean.getData();
-                            //修改信息处理
-                            updateLiuYun(liuNianDataBeanList);
-                            //赋值对象
-                            DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    //修改信息处理
+                                    updateLiuYun(liuNianDataBeanList);
+                                    //赋值对象
+                                    DaYunLiuNianBean.merge(paiPanData, liuNianDataBeanList);
+                                }
+                            });
                             if (dataBeanCallback != null) {
                                 runOnUiThread(new Runnable() {
                                     @Override
@@ -2654,7 +2682,7 @@ public class LunTanDetailActivity extends AppCompatActivity {
             constraintSet.connect(binding.riQiLl.getId(), ConstraintSet.START, ConstraintSet.PARENT_ID, ConstraintSet.START);
             constraintSet.connect(binding.riQiLl.getId(), ConstraintSet.END, binding.liuYunCl.getId(), ConstraintSet.START);
             constraintSet.connect(binding.liuYunCl.getId(), ConstraintSet.START, binding.riQiLl.getId(), ConstraintSet.END);
-            constraintSet.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.siZhuCl.getId(), ConstraintSet.END);
+            constraintSet.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.siZhuCl.getId(), ConstraintSet.START);
             constraintSet.connect(binding.siZhuCl.getId(), ConstraintSet.START, binding.liuYunCl.getId(), ConstraintSet.END);
             constraintSet.connect(binding.siZhuCl.getId(), ConstraintSet.END, ConstraintSet.PARENT_ID, ConstraintSet.END);
         } else {
