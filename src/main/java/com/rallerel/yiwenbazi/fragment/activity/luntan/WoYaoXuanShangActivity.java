@@ -35,6 +35,8 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
      */
     private int currentCy = 20;
 
+    private TextWatcher yiBiWatcher;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,6 +77,7 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
                         // A non-200 code or null data leaves the balance texts as they were and
                         // attaches none of the listeners below.
                         if(userBean.getCode() != 200){
+                            runOnUiThread(() -> binding.refreshLayout.setRefreshing(false));
                             return;
                         }
                         UserBean.DataBean user = userBean.getData();
@@ -84,6 +87,10 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
                                 public void run() {
                                     binding.yiBiYuE.setText(user.getCurrency() == null ? "0.00" : App.setFormattedBalance(user.getCurrency()));
                                     binding.yiBiYuEOne.setText(user.getCurrency() != null ? App.setFormattedBalance(user.getCurrency()) : "0.00");
+                                    if (binding.refreshLayout.isRefreshing()) {
+                                        App.showToast(WoYaoXuanShangActivity.this,"刷新成功");
+                                        binding.refreshLayout.setRefreshing(false);
+                                    }
                                     // 余额为空时按 0 处理
                                     final double currency = user.getCurrency() == null ? 0 : user.getCurrency();
                                     // At or above 20 the tip is hidden. Below 20 it keeps whatever
@@ -100,7 +107,10 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
                                             startActivity(intent);
                                         }
                                     });
-                                    binding.yiBiEditText.addTextChangedListener(new TextWatcher() {
+                                    if (yiBiWatcher != null) {
+                                        binding.yiBiEditText.removeTextChangedListener(yiBiWatcher);
+                                    }
+                                    binding.yiBiEditText.addTextChangedListener(yiBiWatcher = new TextWatcher() {
                                         @Override
                                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
@@ -110,9 +120,9 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
                                         @Override
                                         public void afterTextChanged(Editable s) {
                                             // Empty text leaves currentCy at its previous value.
-                                            // Text that is not a number or is too large for an int
-                                            // throws NumberFormatException, which is only logged,
-                                            // so currentCy also stays as it was.
+                                            // Text that is not a number throws NumberFormatException,
+                                            // which is only logged, so currentCy also stays as it was.
+                                            // An integer too large for an int is clamped like others.
                                             if (s != null && !s.toString().isEmpty()) {
                                                 try {
                                                     int value = Integer.parseInt(s.toString());
@@ -151,6 +161,10 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
 
                                                 } catch (NumberFormatException e) {
                                                     e.printStackTrace();
+                                                    if (s.toString().matches("[-+]?\\d+")) {
+                                                        binding.yiBiEditText.setText(String.valueOf(s.toString().startsWith("-") ? 1 : 1000000));
+                                                        binding.yiBiEditText.setSelection(binding.yiBiEditText.getText().length());
+                                                    }
                                                 }
                                             }
                                         }
@@ -203,6 +217,8 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
                                     });
                                 }
                             });
+                        } else {
+                            runOnUiThread(() -> binding.refreshLayout.setRefreshing(false));
                         }
                     }
                 });
@@ -216,11 +232,9 @@ public class WoYaoXuanShangActivity extends AppCompatActivity {
         binding.refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // initData only starts the request, so the toast and the end of the refresh
-                // spinner happen before any data returns.
+                // The toast, on success, and the end of the refresh spinner happen when the
+                // data returns.
                 initData();
-                App.showToast(WoYaoXuanShangActivity.this,"刷新成功");
-                binding.refreshLayout.setRefreshing(false);
             }
         });
 
