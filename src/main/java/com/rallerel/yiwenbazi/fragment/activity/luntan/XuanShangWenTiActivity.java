@@ -995,9 +995,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
     }
 
     /**
-     * flag is the date-type tab position and is sent as dateType. On the solar tab (0) the stored
-     * fields are formatted directly. On the lunar and four-pillar tabs, an hour or minute of -1 is
-     * replaced by 0 and the date is converted through SolarTime to a LunarHour.
+     * flag is the date-type tab position and is sent as dateType. An hour or minute of -1 is
+     * replaced by 0. On the solar tab (0) the stored fields are formatted directly. On the lunar
+     * and four-pillar tabs the date is converted through SolarTime to a LunarHour.
      */
     public void getTureSolarDate(double lng, int flag) {//flag标签日期类型
         String finalData;
@@ -1007,7 +1007,7 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
             if (flag == 0) {//公历排盘
 
                 finalData = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear()
-                        + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + thenDate.getHour() + ":" + thenDate.getMinute() + ":00"));
+                        + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00"));
 
             } else {//转换成公历排盘
 
