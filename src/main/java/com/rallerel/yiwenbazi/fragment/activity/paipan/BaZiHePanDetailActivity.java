@@ -198,10 +198,16 @@ public class BaZiHePanDetailActivity extends AppCompatActivity {
                     @Override
                     public void onRequest(String data) {
                         BaZiHePanBean baZiHePanBean = App.gson.fromJson(data, BaZiHePanBean.class);
-                        // On a non-200 code, only the request is logged. The screen keeps showing
-                        // the previous result.
+                        // On a non-200 code, the request is logged and the user is told the merge
+                        // failed. The screen keeps showing the previous result.
                         if (baZiHePanBean.getCode() != 200) {
                             MyLog.e("PDX合盘失败, 请求参数为", App.gson.toJson(paraReq));
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    App.showToast(BaZiHePanDetailActivity.this, "合盘失败，当前结果未更新，请稍后重试");
+                                }
+                            });
                             return;
                         }
                         runOnUiThread(new Runnable() {
