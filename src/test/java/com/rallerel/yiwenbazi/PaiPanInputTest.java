@@ -201,7 +201,7 @@ public class PaiPanInputTest extends AppTest {
         lastDialog().dismiss();
         click(hePan.findViewById(R.id.inform_ll));
         Activity guide = next();
-        assertTrue(shadowOf((WebView) guide.findViewById(R.id.he_pan_gong_lue_web_view)).getLastLoadData().data.contains("261"));
+        assertTrue(shadowOf((WebView) guide.findViewById(R.id.he_pan_gong_lue_web_view)).getLastLoadDataWithBaseURL().data.contains("261"));
 
         Store.User u = signIn("13800000003");
         makeVip(u, levelWith("29"));

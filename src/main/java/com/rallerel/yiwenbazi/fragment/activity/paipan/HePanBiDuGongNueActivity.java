@@ -82,9 +82,9 @@ public class HePanBiDuGongNueActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     try {
-                                        // A null encoding means the data is not base64. The
-                                        // charset comes from the MIME type string.
-                                        binding.hePanGongLueWebView.loadData(jsonObject.getString("msg"), "text/html; charset=UTF-8", null);
+                                        // The HTML is loaded as-is rather than parsed as a data
+                                        // URL. The charset is passed as the encoding argument.
+                                        binding.hePanGongLueWebView.loadDataWithBaseURL(null, jsonObject.getString("msg"), "text/html", "UTF-8", null);
                                     } catch (JSONException e) {
                                         // This runs later on the main thread, outside the outer
                                         // try. A missing "msg" therefore crashes here and is not
