@@ -44,6 +44,7 @@ public class HePanYongHuLieBiaoActivity extends AppCompatActivity {
     public static String isLunTanSelect;
     private Handler handler;
     private Runnable searchRunnable;
+    private TextWatcher searchWatcher;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -128,10 +129,12 @@ public class HePanYongHuLieBiaoActivity extends AppCompatActivity {
                             public void run() {
                                 binding.hePanYongHuLieBiaoRecyclerView.setAdapter(new HePanYongHuLieBiaoAdapter(HePanYongHuLieBiaoActivity.this,HePanYongHuLieBiaoActivity.this,JiLuFragment.yongHuMap,position));
                                 binding.hePanYongHuLieBiaoRecyclerView.setLayoutManager(new LinearLayoutManager(HePanYongHuLieBiaoActivity.this,LinearLayoutManager.VERTICAL,false));
-                                // A new watcher is added on every resume. They all share
-                                // searchRunnable, so one edit still leaves only the last posted
-                                // search pending.
-                                binding.yongHuLieBiaoEditText.addTextChangedListener(new TextWatcher() {
+                                // The watcher is replaced on every resume, so only one stays
+                                // attached and one edit leaves only the last posted search pending.
+                                if (searchWatcher != null) {
+                                    binding.yongHuLieBiaoEditText.removeTextChangedListener(searchWatcher);
+                                }
+                                searchWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -175,7 +178,8 @@ public class HePanYongHuLieBiaoActivity extends AppCompatActivity {
                                         };
                                         handler.postDelayed(searchRunnable, 200);
                                     }
-                                });
+                                };
+                                binding.yongHuLieBiaoEditText.addTextChangedListener(searchWatcher);
                             }
                         });
                     }
