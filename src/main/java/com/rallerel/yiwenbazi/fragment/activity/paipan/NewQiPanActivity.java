@@ -301,9 +301,12 @@ public class NewQiPanActivity extends AppCompatActivity {
             thenDate.setHour(0);
             thenDate.setMinute(0);
         }
-        // This first request always sends 1990-01-01 00:00 as a solar date with isLeapMonth 0,
-        // whatever thenDate holds. For an edited chart, its own time is requested from
-        // initNewChinaCitys if its city is found.
+        // This first request is sent only for a new chart, with 1990-01-01 00:00 as a solar date
+        // and isLeapMonth 0. For an edited chart, its own time is requested from
+        // initNewChinaCitys instead.
+        if (fuBaZiParamBean != null) {
+            return;
+        }
         App.handler.post(new Runnable() {
             @Override
             public void run() {
@@ -373,6 +376,7 @@ public class NewQiPanActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     App.showToast(NewQiPanActivity.this, baZiBean.getMsg());
+                                    PaiPanFragment.hideLoading(binding.progressBar, binding.startScheduling);
                                 }
                             });
                             return;
@@ -513,7 +517,7 @@ public class NewQiPanActivity extends AppCompatActivity {
      * against the Chinese, overseas and southern-hemisphere lists, in that order. For example,
      * "未知地/北京时间/--" looks up "--". The first exact match sets dialogNewAddress and the coordinates
      * and then requests true solar time; a domestic match leaves zone unchanged. With no match,
-     * the defaults stay and no request is sent.
+     * the defaults stay and true solar time is requested with them.
      */
     private void initNewChinaCitys() {
         try {
@@ -558,6 +562,7 @@ public class NewQiPanActivity extends AppCompatActivity {
                                 }
                             }
                         }
+                        getTureSolarDate(lng, flag);
                     }
                 }).start();
             }
@@ -633,10 +638,10 @@ public class NewQiPanActivity extends AppCompatActivity {
                             return;
                         }
                         for (UserFenZuBean.RowsBean rowsBean : userFenZuBean.getRows()) {
-                            paiPanType.add(1, rowsBean.getName());
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    paiPanType.add(1, rowsBean.getName());
                                     binding.typeRecyclerView.getAdapter().notifyDataSetChanged();
                                 }
                             });
