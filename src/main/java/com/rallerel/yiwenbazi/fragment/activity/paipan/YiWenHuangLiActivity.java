@@ -85,7 +85,7 @@ public class YiWenHuangLiActivity extends AppCompatActivity {
         binding.zhuShenFangWeiFiveTwo.setText(heavenStem.getMascotDirection().getName());
 
         // The date label and directions are already updated before this request runs. The server
-        // fields change only when it succeeds.
+        // fields are filled when it succeeds and cleared when it returns another code.
         App.handler.post(new Runnable() {
             @Override
             public void run() {
@@ -95,9 +95,10 @@ public class YiWenHuangLiActivity extends AppCompatActivity {
                     @Override
                     public void onRequest(String str) {
                         YiWenHuangLiBean yiWenHuangLiBean = App.gson.fromJson(str, YiWenHuangLiBean.class);
-                        // Any code other than 200 returns silently. This leaves the previous
-                        // date's server fields on screen next to the new date.
+                        // Any code other than 200 clears the server fields so the previous
+                        // date's values are not shown next to the new date.
                         if (yiWenHuangLiBean.getCode()!= 200){
+                            clearServerFields();
                             return;
                         }
                         updateUI(yiWenHuangLiBean.getData());
@@ -138,6 +139,34 @@ public class YiWenHuangLiActivity extends AppCompatActivity {
                 binding.zhiRiJiuXingTv.setText(dataStr.getZhiDayJiuXing());
                 binding.zhiShiJiuXingTv.setText(dataStr.getZhiHourJiuXing());
                 binding.penZuBaiJiTv.setText(dataStr.getPengZuBaiJi());
+            }
+        });
+    }
+
+    private void clearServerFields(){
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                binding.riShaFangWeiTv.setText("");
+                binding.riChongTv.setText("");
+                binding.riYiTv.setText("");
+                binding.riJiTv.setText("");
+                binding.shiShaFangWeiTv.setText("");
+                binding.shiChongTv.setText("");
+                binding.shiYiTv.setText("");
+                binding.shiJiTv.setText("");
+                binding.nianTaiSuiTv.setText("");
+                binding.yueTaiSuiTv.setText("");
+                binding.riTaiSuiTv.setText("");
+                binding.zhuYueTaiShenTv.setText("");
+                binding.zhuRiTaiShenTv.setText("");
+                binding.zhiRiTianShenTv.setText("");
+                binding.zhiShiTianShenTv.setText("");
+                binding.zhiNianJiuXingTv.setText("");
+                binding.zhiYueJiuXingTv.setText("");
+                binding.zhiRiJiuXingTv.setText("");
+                binding.zhiShiJiuXingTv.setText("");
+                binding.penZuBaiJiTv.setText("");
             }
         });
     }
