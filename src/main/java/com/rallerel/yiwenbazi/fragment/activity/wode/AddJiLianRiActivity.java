@@ -236,6 +236,12 @@ public class AddJiLianRiActivity extends AppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            App.showToast(AddJiLianRiActivity.this,"\u64cd\u4f5c\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d");
+                                        }
+                                    });
                                 }
                             }
                         });
@@ -371,6 +377,12 @@ public class AddJiLianRiActivity extends AppCompatActivity {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                App.showToast(AddJiLianRiActivity.this,"\u4fee\u6539\u5931\u8d25\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d");
+                                            }
+                                        });
                                     }
                                 }
                             });
