@@ -255,9 +255,15 @@ public class AddShengRiActivity extends AppCompatActivity {
 
                                         }
                                     } catch (JSONException jsonException) {
-                                        // A body that is not JSON, or that has no "code", is only
-                                        // logged; the user sees no message.
+                                        // A body that is not JSON, or that has no "code", is
+                                        // logged and shown to the user as a failure.
                                         jsonException.printStackTrace();
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                App.showToast(AddShengRiActivity.this, "操作失败，请联系客服");
+                                            }
+                                        });
                                     }
                                 }
                             });
@@ -352,6 +358,12 @@ public class AddShengRiActivity extends AppCompatActivity {
                                             }
                                         } catch (JSONException jsonException) {
                                             jsonException.printStackTrace();
+                                            runOnUiThread(new Runnable() {
+                                                @Override
+                                                public void run() {
+                                                    App.showToast(AddShengRiActivity.this, "修改失败，请联系客服");
+                                                }
+                                            });
                                         }
                                     }
                                 });
