@@ -46,6 +46,7 @@ import org.greenrobot.eventbus.EventBus;
 public class ChongZhiYiBiActivity extends AppCompatActivity {
     private ActivityChongZhiYiBiBinding binding;
     private ChongZhiYiBiAdapter chongZhiYiBiAdapter;
+    private TextWatcher gouMaiYiBiTextWatcher;
 
     /**
      * Matches the first default entry of moneyList. This is the amount charged until a tile tap or
@@ -91,11 +92,9 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // The spinner stops and the toast shows right away. The requests started by
-                // initView finish later on their own.
+                // The spinner stops, and the toast shows on success, when the balance reply
+                // arrives.
                 initView();
-                binding.swipeRefreshLayout.setRefreshing(false);
-                App.showToast(ChongZhiYiBiActivity.this, "刷新成功");
             }
         });
     }
@@ -174,6 +173,7 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
                     public void onRequest(String result) {
                         UserBean userBean = App.gson.fromJson(result, UserBean.class);
                         if (userBean.getCode() != 200) {
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                             return;
                         }
                         UserBean.DataBean data = userBean.getData();
@@ -184,8 +184,14 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
                                     // A null balance is shown as "0.00" rather than passed to the
                                     // formatter.
                                     binding.yiBi.setText(data.getCurrency() == null ? "0.00" : App.setFormattedBalance(data.getCurrency().doubleValue()));
+                                    if (binding.swipeRefreshLayout.isRefreshing()) {
+                                        binding.swipeRefreshLayout.setRefreshing(false);
+                                        App.showToast(ChongZhiYiBiActivity.this, "刷新成功");
+                                    }
                                 }
                             });
+                        } else {
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                         }
                     }
                 });
@@ -195,7 +201,8 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
         // Tiles are laid out three per row.
         binding.gouMaiYiBiRecyclerView.setLayoutManager(new GridLayoutManager(ChongZhiYiBiActivity.this, 3, GridLayoutManager.VERTICAL, false));
 
-        binding.gouMaiYiBiEditText.addTextChangedListener(new TextWatcher() {
+        binding.gouMaiYiBiEditText.removeTextChangedListener(gouMaiYiBiTextWatcher);
+        gouMaiYiBiTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -255,7 +262,8 @@ public class ChongZhiYiBiActivity extends AppCompatActivity {
                     }
                 }
             }
-        });
+        };
+        binding.gouMaiYiBiEditText.addTextChangedListener(gouMaiYiBiTextWatcher);
 
         binding.gouMaiBtn.setOnClickListener(new View.OnClickListener() {
             @Override
