@@ -441,6 +441,7 @@ public class DuiHuanGuanLiActivity extends AppCompatActivity {
     public void updateData(int pageNum) {
         //参数
         if (pageNum > 1) {
+            final List<DuiHuanGuanLiBean.DataBean.RowsBean> requestRow = currentRow;
             //执行加载动画
             App.handler.post(new Runnable() {
                 @Override
@@ -507,6 +508,9 @@ public class DuiHuanGuanLiActivity extends AppCompatActivity {
                                             public void run() {
                                                 //关闭加载
                                                 binding.loadLl.setVisibility(View.GONE);
+                                                if (currentRow != requestRow) {
+                                                    return;
+                                                }
                                                 //添加新数据
                                                 List<DuiHuanGuanLiBean.DataBean.RowsBean> newRow = new ArrayList<>(currentRow);
                                                 // Later pages are appended to the same currentRow
@@ -579,10 +583,12 @@ public class DuiHuanGuanLiActivity extends AppCompatActivity {
                             }
 
                             if (duiHuanGuanLiBean.getData() == null) {
+                                currentRow = new ArrayList<>();
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         binding.notDuiHuanMaXinXi.setVisibility(View.VISIBLE);
+                                        binding.duiHuanMaXinXiRecyclerView.setVisibility(View.GONE);
                                     }
                                 });
                             } else {
