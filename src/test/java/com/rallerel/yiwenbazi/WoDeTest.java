@@ -55,6 +55,7 @@ import com.rallerel.yiwenbazi.fragment.activity.wode.ZhangHaoAnQuanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ZhuXiaoZhangHaoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.xuetang.DuanFaActivity;
 import com.rallerel.yiwenbazi.utils.App;
+import com.rallerel.yiwenbazi.utils.HttpUtil;
 import com.rallerel.yiwenbazi.utils.LoginWoDeAuthActivity;
 import com.rallerel.yiwenbazi.utils.SPUtil;
 
@@ -231,6 +232,29 @@ public class WoDeTest extends AppTest {
         click(done.findViewById(R.id.cha_kan_jiao_yi_ji_lu));
         TiXianJiaoYiJiLuActivity records = next();
         assertTrue(shown(records.getWindow().getDecorView()).contains("审核中"));
+    }
+
+    @Test
+    public void withdrawalKeepsTypedDigitsAndSurvivesALostNetwork() {
+        Store.User u = signIn("13800000001");
+        u.cash = 100;
+        as(u, "/yiwen/certification/check?realName=Wang&identNo=11010519491231002X&bankCard=6222021234567890128&bankName=Wang&bankAddress=Beijing");
+        HongBaoTiXianActivity tiXian = toWithdrawal();
+        EditText amount = tiXian.findViewById(R.id.gou_mai_yi_bi_edit_text);
+        amount.setText("30");
+        amount.getText().insert(1, "a"); // a slip of the finger between the digits
+        assertEquals("30", amount.getText().toString());
+
+        String backend = HttpUtil.BASE;
+        HttpUtil.BASE = "http://127.0.0.1:1"; // the network is lost while the user comes back
+        try {
+            resume(tiXian);
+            click(tiXian.findViewById(R.id.gouMaiBtn));
+        } finally {
+            HttpUtil.BASE = backend;
+        }
+        assertEquals(100, u.cash, 0);
+        assertFalse(tiXian.isFinishing());
     }
 
     @Test

@@ -44,6 +44,7 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
      */
     private static final double MAX_LIMIT = 5000.00;
     private UserBean userBean;
+    private TextWatcher amountWatcher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -62,11 +63,9 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // initView only posts the requests. The spinner stops and the toast shows before
-                // the new data arrives.
+                // The spinner stops, and the toast shows on success, when the balance reply
+                // arrives.
                 initView();
-                binding.swipeRefreshLayout.setRefreshing(false);
-                App.showToast(HongBaoTiXianActivity.this, "刷新成功");
             }
         });
         binding.back.setOnClickListener(new View.OnClickListener() {
@@ -191,6 +190,10 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                                                 return;
                                             }
                                             TiXianXinXiBean.DataBean data = tiXianXinXiBean.getData();
+                                            if (data == null) {
+                                                runOnUiThread(() -> loadingDialog.dismiss());
+                                                return;
+                                            }
                                             /**再次请求新接口，获取绑定银行卡的的用户名*/
                                             if (data != null) {
                                                 // User info is fetched again so the success dialog
@@ -248,6 +251,7 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                                     });
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    runOnUiThread(() -> loadingDialog.dismiss());
                                 }
                             }
                         });
@@ -313,10 +317,14 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                 HttpUtil.httpRequest(HttpInfo.U_GUI, new HashMap<String, Object>(), null, 1, new HttpUtil.onRequest() {
                     @Override
                     public void onRequest(String response) {
-                        // userBean is stored before its code is checked. The withdraw button reads
-                        // it even after a non-200 reply.
-                        userBean = App.gson.fromJson(response, UserBean.class);
-                        if (userBean.getCode() != 200) return;
+                        // userBean is stored only after its code is checked. The withdraw button reads
+                        // it for the balance check.
+                        UserBean reply = App.gson.fromJson(response, UserBean.class);
+                        if (reply.getCode() != 200) {
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
+                            return;
+                        }
+                        userBean = reply;
                         UserBean.DataBean data = userBean.getData();
                         if (userBean.getData() != null) {
                             runOnUiThread(new Runnable() {
@@ -324,6 +332,10 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                                 public void run() {
                                     //初始化可提现金额信息
                                     binding.keTiXianYuE.setText("可提取￥" + App.setFormattedBalance(data.getBalance()));
+                                    if (binding.swipeRefreshLayout.isRefreshing()) {
+                                        binding.swipeRefreshLayout.setRefreshing(false);
+                                        App.showToast(HongBaoTiXianActivity.this, "刷新成功");
+                                    }
                                     binding.quanBuTiXian.setOnClickListener(new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
@@ -333,7 +345,10 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                                             binding.gouMaiYiBiEditText.setSelection(binding.gouMaiYiBiEditText.getText().length());
                                         }
                                     });
-                                    binding.gouMaiYiBiEditText.addTextChangedListener(new TextWatcher() {
+                                    if (amountWatcher != null) {
+                                        binding.gouMaiYiBiEditText.removeTextChangedListener(amountWatcher);
+                                    }
+                                    amountWatcher = new TextWatcher() {
                                         @Override
                                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                                         }
@@ -348,11 +363,21 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                                                 String text = s.toString();
                                                 // 1、只允许数字和小数点
                                                 if (!text.matches("[0-9]*\\.?[0-9]*")) {
-                                                    // Only the last character is removed, on the
-                                                    // assumption that the invalid character was just
-                                                    // typed at the end. The deletion re-enters this
-                                                    // watcher with the shortened text.
-                                                    s.delete(s.length() - 1, s.length()); // 删除最后一个非法字符
+                                                    // Every character other than a digit or the first
+                                                    // dot is removed, wherever it was typed. The
+                                                    // replacement re-enters this watcher with the
+                                                    // cleaned text.
+                                                    StringBuilder cleaned = new StringBuilder();
+                                                    boolean hasDot = false;
+                                                    for (char c : text.toCharArray()) {
+                                                        if (c >= '0' && c <= '9') {
+                                                            cleaned.append(c);
+                                                        } else if (c == '.' && !hasDot) {
+                                                            cleaned.append(c);
+                                                            hasDot = true;
+                                                        }
+                                                    }
+                                                    s.replace(0, s.length(), cleaned); // 删除非法字符
                                                     return;
                                                 }
 
@@ -386,10 +411,13 @@ public class HongBaoTiXianActivity extends AppCompatActivity {
                                                 }
                                             }
                                         }
-                                    });
+                                    };
+                                    binding.gouMaiYiBiEditText.addTextChangedListener(amountWatcher);
                                 }
                             });
 
+                        } else {
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                         }
 
                     }
