@@ -252,6 +252,7 @@ public class JiaoYiJiLuActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     binding.notXiaoFeiJiLu.setVisibility(View.VISIBLE);
+                                    binding.xiaoFeiMingXiRecyclerView.setVisibility(View.GONE);
                                 }
                             });
                         }
@@ -299,6 +300,7 @@ public class JiaoYiJiLuActivity extends AppCompatActivity {
                                 @Override
                                 public void run() {
                                     binding.notChongZhiJiLu.setVisibility(View.VISIBLE);
+                                    binding.chongZhiMingXiRecyclerView.setVisibility(View.GONE);
                                 }
                             });
                         }
