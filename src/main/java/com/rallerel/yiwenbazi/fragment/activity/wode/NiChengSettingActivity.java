@@ -117,9 +117,14 @@ public class NiChengSettingActivity extends AppCompatActivity {
                                         }
                                     });
                                 } catch (JSONException e) {
-                                    // A reply that is not JSON or has no "code" is rethrown as a
-                                    // RuntimeException on the callback's thread.
-                                    throw new RuntimeException(e);
+                                    // A reply that is not JSON or has no "code" is shown as a
+                                    // failure and the screen stays open.
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            App.showToast(NiChengSettingActivity.this, "修改失败，请稍后再试");
+                                        }
+                                    });
                                 }
                             }
                         });
