@@ -158,6 +158,11 @@ public class PersonInfoActivity extends AppCompatActivity implements Serializabl
                                             }
                                         } catch (JSONException e) {
                                             e.printStackTrace();
+                                            runOnUiThread(new Runnable() {
+                                                public void run() {
+                                                    App.showToast(PersonInfoActivity.this,"\u66f4\u65b0\u5931\u8d25");
+                                                }
+                                            });
                                         }
                                     }
                                 });
@@ -221,6 +226,12 @@ public class PersonInfoActivity extends AppCompatActivity implements Serializabl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 
     @Override
