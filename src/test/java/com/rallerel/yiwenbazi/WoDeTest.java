@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
@@ -60,6 +61,7 @@ import com.rallerel.yiwenbazi.utils.LoginWoDeAuthActivity;
 import com.rallerel.yiwenbazi.utils.SPUtil;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.HttpURLConnection;
@@ -189,6 +191,29 @@ public class WoDeTest extends AppTest {
         assertEquals(View.GONE, rows.getVisibility());
         click(month);
         assertEquals(View.VISIBLE, rows.getVisibility());
+    }
+
+    @Test
+    public void walletRefreshReportsSuccessOnlyWhenTheFiguresArrive() {
+        Store.User u = signIn("13800000001");
+        click(me().findViewById(R.id.yi_bi_yu_e_ll));
+        QianBaoActivity wallet = next();
+        SwipeRefreshLayout refresh = wallet.findViewById(R.id.swipeRefreshLayout);
+        giveCoins(u, 8);
+        pull(refresh);
+        assertEquals("8.00", text(wallet, R.id.yi_bi));
+        assertEquals("刷新成功", lastToast());
+
+        ShadowToast.reset();
+        String backend = HttpUtil.BASE;
+        HttpUtil.BASE = "http://127.0.0.1:1"; // the network is lost
+        try {
+            pull(refresh);
+        } finally {
+            HttpUtil.BASE = backend;
+        }
+        assertNull(lastToast());
+        assertFalse(refresh.isRefreshing());
     }
 
     @Test
@@ -561,6 +586,13 @@ public class WoDeTest extends AppTest {
         XianJinHongBaoActivity packet = next();
         click(packet.findViewById(R.id.ti_xian_btn));
         return next();
+    }
+
+    /** Pulls a screen down to refresh it: the spinner shows and the screen's refresh runs, as after the pull's animation. */
+    private static void pull(SwipeRefreshLayout refresh) {
+        refresh.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        idle();
     }
 
     private static void redeemCode(Activity redeem, String code) {

@@ -68,6 +68,7 @@ public class QianBaoActivity extends AppCompatActivity {
                         // On any code other than 200 the method returns silently and the previous
                         // figures stay on screen.
                         if (myMessage.getCode()!=200){
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                             return;
                         }
                         UserBean.DataBean data = myMessage.getData();
@@ -83,8 +84,14 @@ public class QianBaoActivity extends AppCompatActivity {
                                     // Income is balance plus frozen amount. For example, 10.5 +
                                     // 2.0 gives 12.5 before formatting.
                                     binding.shouRu.setText(App.setFormattedBalance(data.getBalance() + data.getFrozenAtm()));
+                                    if (binding.swipeRefreshLayout.isRefreshing()){
+                                        binding.swipeRefreshLayout.setRefreshing(false);
+                                        App.showToast(QianBaoActivity.this,"刷新成功");
+                                    }
                                 }
                             });
+                        } else {
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                         }
                     }
                 });
@@ -129,12 +136,8 @@ public class QianBaoActivity extends AppCompatActivity {
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                // The spinner stops, and the toast appears on success, when the answer arrives.
                 initMoney();
-
-                // The spinner stops and the toast appears as soon as the request is posted, not
-                // when its answer arrives.
-                binding.swipeRefreshLayout.setRefreshing(false);
-                App.showToast(QianBaoActivity.this,"刷新成功");
             }
         });
 
