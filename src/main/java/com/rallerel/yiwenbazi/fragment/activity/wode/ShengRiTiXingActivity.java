@@ -169,17 +169,18 @@ public class ShengRiTiXingActivity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                String key = binding.shengRiTiXingEditText.getText().toString();
                                 shengRiList = shengRiTiXingBean.getRows().stream()
                                         .filter(item -> item.getType() == 0)
                                         .collect(Collectors.toList());
                                 binding.notShengRi.setVisibility(shengRiList.isEmpty() ? View.VISIBLE : View.GONE);
-                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingActivity.this, 0, shengRiList));
+                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingActivity.this, 0, filter(shengRiList, key)));
 
                                 jiLianRiList = shengRiTiXingBean.getRows().stream()
                                         .filter(item -> item.getType() == 1)
                                         .collect(Collectors.toList());
                                 binding.notJiLianRi.setVisibility(jiLianRiList.isEmpty() ? View.VISIBLE : View.GONE);
-                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingActivity.this, 1, jiLianRiList));
+                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingActivity.this, 1, filter(jiLianRiList, key)));
                             }
                         });
                     }
@@ -189,26 +190,36 @@ public class ShengRiTiXingActivity extends AppCompatActivity {
     }
 
     /**
-     * Days from now to the next anniversary of the month, day and time of a
-     * "yyyy-MM-dd HH:mm:ss" date; -1 when the text does not parse.
+     * Days from today to the next anniversary of the month and day of a
+     * "yyyy-MM-dd HH:mm:ss" date (0 when it falls today); -1 when the text does not parse.
      */
     public static int getOnBirthday(String birthdayStr) {
         SimpleDateFormat parser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
             Date birthdayDate = parser.parse(birthdayStr);
             Calendar today = Calendar.getInstance();
+            clearTime(today);
             Calendar birthdayCal = Calendar.getInstance();
             birthdayCal.setTime(birthdayDate);
             birthdayCal.set(Calendar.YEAR, today.get(Calendar.YEAR));
+            clearTime(birthdayCal);
             // Already past this year: the next one is next year.
             if (birthdayCal.before(today)) {
                 birthdayCal.add(Calendar.YEAR, 1);
             }
             long diffInMillis = birthdayCal.getTimeInMillis() - today.getTimeInMillis();
-            return (int) (diffInMillis / (1000 * 60 * 60 * 24));
+            // Both at midnight: whole days, give or take a daylight saving hour, which rounding removes.
+            return (int) Math.round(diffInMillis / (double) (1000 * 60 * 60 * 24));
         } catch (ParseException e) {
             e.printStackTrace();
             return -1;
         }
+    }
+
+    private static void clearTime(Calendar cal) {
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
     }
 }
