@@ -272,6 +272,12 @@ public class ShiMingRenZhengActivity extends AppCompatActivity {
                                     });
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    ShiMingRenZhengActivity.this.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            App.showToast(ShiMingRenZhengActivity.this, "认证失败");
+                                        }
+                                    });
                                 }
                             }
                         });
