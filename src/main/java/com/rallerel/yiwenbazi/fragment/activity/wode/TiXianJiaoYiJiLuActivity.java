@@ -45,6 +45,7 @@ public class TiXianJiaoYiJiLuActivity extends AppCompatActivity {
     private Map<String, List<HongBaoZhuanChuBean.RowsBean>> tiXianMap;
     private List<String> zhuanRuDateList;
     private Map<String, List<HongBaoZhuanRuBean.RowsBean>> zhuanRuMap;
+    private int requestGeneration;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -155,6 +156,7 @@ public class TiXianJiaoYiJiLuActivity extends AppCompatActivity {
      * whole adapter of its own list, and the two responses arrive independently.
      */
     public void initView(DateRangeBean dateRange){
+        final int generation = ++requestGeneration;
         App.handler.post(new Runnable() {
             @Override
             public void run() {
@@ -180,14 +182,15 @@ public class TiXianJiaoYiJiLuActivity extends AppCompatActivity {
                             }));
                             // 参与分组的日期集合
                             List<String> dateList = listMap.keySet().stream().sorted(Comparator.reverseOrder()).collect(Collectors.toList());
-                            // The UI step below reads these fields rather than the locals, so it
-                            // shows whatever the latest response stored.
-                            tiXianDateList = dateList;
-                            tiXianMap = listMap;
+                            // The UI step below stores these only if this response belongs to the
+                            // latest request, so an older range never replaces a newer one.
                             // View changes are moved to the main thread with runOnUiThread.
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (generation != requestGeneration) return;
+                                    tiXianDateList = dateList;
+                                    tiXianMap = listMap;
                                     if (tiXianDateList.isEmpty()) {
                                         binding.notTiXianJiLu.setVisibility(View.VISIBLE);
                                     } else {
@@ -216,11 +219,12 @@ public class TiXianJiaoYiJiLuActivity extends AppCompatActivity {
                             }));
                             // 参与分组的日期集合
                             List<String> dateList = listMap.keySet().stream().sorted(Comparator.reverseOrder()).collect(Collectors.toList());
-                            zhuanRuDateList = dateList;
-                            zhuanRuMap = listMap;
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (generation != requestGeneration) return;
+                                    zhuanRuDateList = dateList;
+                                    zhuanRuMap = listMap;
                                     if (zhuanRuDateList.isEmpty()) {
                                         binding.notZhuanRuJiLu.setVisibility(View.VISIBLE);
                                     } else {
