@@ -141,7 +141,13 @@ public class XiTongSettingActivity extends AppCompatActivity {
                                             }
                                         });
                                     } catch (JSONException e) {
-                                        throw new RuntimeException(e);
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                loadingDialog.dismiss();
+                                                App.showToast(XiTongSettingActivity.this, "退出失败");
+                                            }
+                                        });
                                     }
                                 }
                             });
