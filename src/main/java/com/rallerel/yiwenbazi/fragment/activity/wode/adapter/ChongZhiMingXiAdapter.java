@@ -51,11 +51,13 @@ public class ChongZhiMingXiAdapter extends RecyclerView.Adapter<ChongZhiMingXiAd
     public void onBindViewHolder(@NonNull MHolder holder, int position) {
         String date = dateList.get(position);
         // The flag sits in a one-element array so the click listener can flip it. Toggling changes
-        // only this array, so zhanKaiList keeps the value it was given.
+        // this array and is written back to zhanKaiList at the same position.
         final Boolean[] zhanKai = {zhanKaiList.get(position)};
         if (zhanKai[0]) {
+            holder.zhan_shou_img.setRotation(270);
             holder.chong_zhi_ming_xi_detail_recycler_view.setVisibility(View.VISIBLE);
         } else {
+            holder.zhan_shou_img.setRotation(90);
             holder.chong_zhi_ming_xi_detail_recycler_view.setVisibility(View.GONE);
         }
         // A date with no key in map gives null here, and the detail adapter's getItemCount cannot
@@ -80,6 +82,7 @@ public class ChongZhiMingXiAdapter extends RecyclerView.Adapter<ChongZhiMingXiAd
                     holder.chong_zhi_ming_xi_detail_recycler_view.setVisibility(View.VISIBLE);
                     zhanKai[0] =true;
                 }
+                zhanKaiList.set(position, zhanKai[0]);
             }
         });
 
