@@ -43,8 +43,7 @@ public class DaiLiFenXiAdapter extends RecyclerView.Adapter<DaiLiFenXiAdapter.MH
         // null createTime throws.
         holder.zhu_ce_shi_jian.setText("注册时间: " + userListBean.getCreateTime().substring(0, 10));
 
-        // 12 is gold, 36 or 60 is diamond, and 999 is lifetime. Other levels set no text, so a
-        // recycled row keeps its earlier label.
+        // 12 is gold, 36 or 60 is diamond, and 999 is lifetime. Other levels show an empty label.
         int level = userListBean.getLevel();
         if (level == 12) {
             holder.hui_yuan_deng_ji.setText("黄金会员");
@@ -52,6 +51,8 @@ public class DaiLiFenXiAdapter extends RecyclerView.Adapter<DaiLiFenXiAdapter.MH
             holder.hui_yuan_deng_ji.setText("钻石会员");
         } else if (level == 999) {
             holder.hui_yuan_deng_ji.setText("终身会员");
+        } else {
+            holder.hui_yuan_deng_ji.setText("");
         }
     }
 
