@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallerel.yiwenbazi.R;
 import com.rallerel.yiwenbazi.bean.HongBaoZhuanChuBean;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -42,11 +43,11 @@ public class TiXianMingXiAdapter extends RecyclerView.Adapter<TiXianMingXiAdapte
     @Override
     public void onBindViewHolder(@NonNull MHolder holder, int position) {
         String date = dateList.get(position);
-        // Every date in dateList must be a key in map. A missing key returns null, and the reverse
+        // Every date in dateList must be a key in map. A missing key returns null, and the copy
         // below then throws.
-        List<HongBaoZhuanChuBean.RowsBean> list = map.get(date);
+        List<HongBaoZhuanChuBean.RowsBean> list = new ArrayList<>(map.get(date));
         holder.xiao_fei_date.setText(date);
-        // This reverses the list stored in map itself, not a copy.
+        // This reverses a copy, so the list stored in map keeps its order.
         Collections.reverse(list);
         // Each bind creates a new child adapter and layout manager. The final true argument sets
         // reverseLayout, so items are laid out from the end.
