@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.rallerel.yiwenbazi.R;
 import com.rallerel.yiwenbazi.bean.HongBaoZhuanRuBean;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -44,11 +45,12 @@ public class ZhuanRuMingXiAdapter extends RecyclerView.Adapter<ZhuanRuMingXiAdap
     public void onBindViewHolder(@NonNull MHolder holder, int position) {
         String date = dateList.get(position);
         // Every date in dateList must be a key in map. A missing key yields null, and
-        // Collections.reverse then throws.
+        // copying the list then throws.
         List<HongBaoZhuanRuBean.RowsBean> rowsBeans = map.get(date);
         holder.chong_zhi_date.setText(date);
-        // This reverses the map's own list in place, not a copy. The layout manager below also
+        // This reverses a copy, leaving the map's own list untouched. The layout manager below also
         // sets reverseLayout, which draws position 0 at the bottom.
+        rowsBeans = new ArrayList<>(rowsBeans);
         Collections.reverse(rowsBeans);
         ZhuanRuMingXiDetailAdapter chongZhiMingXiDetailAdapter = new ZhuanRuMingXiDetailAdapter(context, rowsBeans);
         holder.chong_zhi_ming_xi_detail_recycler_view.setAdapter(chongZhiMingXiDetailAdapter);
