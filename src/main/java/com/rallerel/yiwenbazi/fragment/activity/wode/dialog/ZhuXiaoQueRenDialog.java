@@ -152,9 +152,11 @@ public class ZhuXiaoQueRenDialog extends Dialog {
                                                 App.showToast(activity, jsonObject.getString("msg"));
                                             }
                                         } catch (JSONException e) {
-                                            // A parse failure is only printed, so the loading
-                                            // dialog stays until its 10000 ms timeout.
+                                            // A parse failure is printed, the loading dialog is
+                                            // closed and the user is told the request failed.
                                             e.printStackTrace();
+                                            loadingDialog.dismiss();
+                                            App.showToast(activity, "注销失败");
                                         }
                                     }
                                 });
@@ -190,6 +192,13 @@ public class ZhuXiaoQueRenDialog extends Dialog {
             binding.huoQuYanZhengMa.setClickable(true);
         }
     };
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        countDownTimer.cancel();
+        countDownTimer.onFinish();
+    }
 
     @Override
     public void show() {
