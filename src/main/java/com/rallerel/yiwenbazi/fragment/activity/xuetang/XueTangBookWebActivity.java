@@ -309,13 +309,14 @@ public class XueTangBookWebActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        MyLog.e("PDX学堂Web当前Url",binding.xueTangBookWebView.getUrl());
+        String currentUrl = binding.xueTangBookWebView.getUrl();
+        MyLog.e("PDX学堂Web当前Url", String.valueOf(currentUrl));
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            MyLog.e("PDX学堂Web当前Url",binding.xueTangBookWebView.getUrl());
+            MyLog.e("PDX学堂Web当前Url", String.valueOf(currentUrl));
             // 在这里处理返回事件，例如返回到 WebView 的上一页
-            if (binding.xueTangBookWebView.getUrl().split("_").length>3) {
+            if (currentUrl != null && currentUrl.split("_").length>3) {
                 // 只保留 URL 的前三段，加载上一级页面
-                String[] split = binding.xueTangBookWebView.getUrl().split("_");
+                String[] split = currentUrl.split("_");
                 binding.xueTangBookWebView.loadUrl(split[0]+"_"+split[1]+"_"+split[2]+".html");
                 // 事件已处理，不需要继续传递
                 return true;
