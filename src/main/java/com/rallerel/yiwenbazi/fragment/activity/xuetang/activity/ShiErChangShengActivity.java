@@ -108,7 +108,7 @@ public class ShiErChangShengActivity extends AppCompatActivity {
             "                        [\"巳\", 6, 7, Vd.Huo, !1],\n" +
             "                        [\"酉\", 6, 8, Vd.Jin, !1],\n" +
             "                        [\"申\", 6, 9, Vd.Jin, !1],\n" +
-            "                        [\"子\", 6, 10, Vd.Huo, !1],\n" +
+            "                        [\"子\", 6, 10, Vd.Shui, !1],\n" +
             "                        [\"亥\", 6, 11, Vd.Shui, !1]\n" +
             "                    ],\n" +
             "                    [\n" +
