@@ -216,15 +216,15 @@ public class WanWuLeiXiangDataActivity extends AppCompatActivity {
      * whole bean.
      */
     public void updateData(WanWuLeiXiangBean.ChildrenBean.ChildrenChildBean data) {
-        // A non-empty data1 list is shown in its own list. Otherwise the plain text goes into
+        // A non-empty data1 list is shown in its own list. The plain text always goes into
         // content with a four-space indent.
+        binding.content.setText("    " + data.getChildren().getData());
         if (data.getChildren().getData1() != null && !data.getChildren().getData1().isEmpty()) {
             binding.wanWuLeiXiangDataOneRecyclerView.setVisibility(View.VISIBLE);
             binding.wanWuLeiXiangDataOneRecyclerView.setAdapter(new WanWuLeiXiangOneDataAdapter(this, data.getChildren().getData1()));
             binding.wanWuLeiXiangDataOneRecyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
 
         } else {
-            binding.content.setText("    " + data.getChildren().getData());
             binding.wanWuLeiXiangDataOneRecyclerView.setVisibility(View.GONE);
         }
 
@@ -252,6 +252,7 @@ public class WanWuLeiXiangDataActivity extends AppCompatActivity {
         TextView tv = view.findViewById(R.id.xue_tang_tab_tv);
 
         if (index == 0) {
+            tv.setTypeface(Typeface.DEFAULT_BOLD);
             tv.setTextSize(18);
             tv.setTextColor(getColor(R.color.theme));
         } else {
