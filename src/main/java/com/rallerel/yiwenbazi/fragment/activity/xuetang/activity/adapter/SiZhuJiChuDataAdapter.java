@@ -46,6 +46,10 @@ public class SiZhuJiChuDataAdapter extends RecyclerView.Adapter<SiZhuJiChuDataAd
         final SiZhuJiChuBean.ChildrenBean.ListBean listBean = list.get(position);
         // Types other than 1 to 4 show only the key.
         holder.key.setText(listBean.getKey());
+        holder.value.setText("");
+        holder.img.setVisibility(View.GONE);
+        holder.shi_ju_ll.setVisibility(View.GONE);
+        holder.ba_zi_ll.setVisibility(View.GONE);
 
         // 1: 文字, 2: 图片, 3: 诗句, 4: 八字
         if (listBean.getType() == 1) {
@@ -57,8 +61,7 @@ public class SiZhuJiChuDataAdapter extends RecyclerView.Adapter<SiZhuJiChuDataAd
             Glide.with(context)
                     .load(Integer.valueOf(listBean.getImgUrl()))
                     .into(holder.img);
-            // Value is optional here. When it is null or empty, the value view keeps whatever text
-            // it already has.
+            // Value is optional here. When it is null or empty, the value view stays empty.
             if (listBean.getValue() != null && !listBean.getValue().isEmpty()) {
                 holder.value.setText(listBean.getValue());
             }
