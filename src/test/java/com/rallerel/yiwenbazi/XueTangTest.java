@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -158,8 +159,8 @@ public class XueTangTest extends AppTest {
         assertTrue(hits, hits.contains("庚午"));
         click(quanWen.getChildAt(0));
         String url = nextIntent().getStringExtra("url");
-        assertTrue(url, url.startsWith(HttpUtil.ROOT_BOOK_BOOKS_DATA + "/") && url.endsWith(".html?date=庚午"));
-        assertTrue(fetch(url.replace("?date=庚午", "")).contains("庚午"));
+        assertTrue(url, url.startsWith(HttpUtil.ROOT_BOOK_BOOKS_DATA + "/") && url.endsWith(".html?date=" + Uri.encode("庚午")));
+        assertTrue(fetch(url.replace("?date=" + Uri.encode("庚午"), "")).contains("庚午"));
 
         RecyclerView history = search.findViewById(R.id.sou_suo_li_shi_recycler_view);
         assertEquals(2, history.getAdapter().getItemCount());

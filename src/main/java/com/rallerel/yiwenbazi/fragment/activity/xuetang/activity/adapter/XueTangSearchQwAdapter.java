@@ -2,6 +2,7 @@ package com.rallerel.yiwenbazi.fragment.activity.xuetang.activity.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,9 +52,9 @@ public class XueTangSearchQwAdapter extends RecyclerView.Adapter<XueTangSearchQw
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, XueTangBookWebActivity.class);
-                // The search term goes unencoded into the date query parameter, so htmlUrl must be
+                // The search term goes URL-encoded into the date query parameter, so htmlUrl must be
                 // a path with no query string of its own.
-                intent.putExtra("url", HttpUtil.ROOT_BOOK_BOOKS_DATA + book.getHtmlUrl() + "?date=" + searchStr);
+                intent.putExtra("url", HttpUtil.ROOT_BOOK_BOOKS_DATA + book.getHtmlUrl() + "?date=" + Uri.encode(searchStr));
                 context.startActivity(intent);
             }
         });
