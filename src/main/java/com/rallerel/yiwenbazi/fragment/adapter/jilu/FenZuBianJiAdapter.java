@@ -80,8 +80,8 @@ public class FenZuBianJiAdapter extends RecyclerView.Adapter<FenZuBianJiAdapter.
                                             try {
                                                 JSONObject jsonObject = new JSONObject(string);
                                                 // Any code other than 200 reports 0, and 200 reports
-                                                // 1. A body that is not JSON or lacks "code" reports
-                                                // nothing at all.
+                                                // 1. A body that is not JSON or lacks "code" also
+                                                // reports 0.
                                                 if (jsonObject.getInt("code") != 200) {
                                                     onFlagInteractionListener.onItemAction(0);
                                                     return;
@@ -89,6 +89,7 @@ public class FenZuBianJiAdapter extends RecyclerView.Adapter<FenZuBianJiAdapter.
                                                 onFlagInteractionListener.onItemAction(1);
                                             } catch (JSONException e) {
                                                 e.printStackTrace();
+                                                onFlagInteractionListener.onItemAction(0);
                                             }
                                         }
                                     });
