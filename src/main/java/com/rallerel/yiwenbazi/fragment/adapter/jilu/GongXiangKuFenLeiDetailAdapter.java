@@ -20,7 +20,6 @@ import com.rallerel.yiwenbazi.utils.App;
 import com.rallerel.yiwenbazi.utils.HttpInfo;
 import com.rallerel.yiwenbazi.utils.HttpUtil;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -132,7 +131,7 @@ public class GongXiangKuFenLeiDetailAdapter extends RecyclerView.Adapter<GongXia
                                     @Override
                                     public void run() {
                                         Intent intent = new Intent(context, GongXiangKuDetailActivity.class);
-                                        intent.putExtra("data", (Serializable) gongXiangMap);
+                                        intent.putExtra("data", new HashMap<>(gongXiangMap));
                                         context.startActivity(intent);
                                     }
                                 });
