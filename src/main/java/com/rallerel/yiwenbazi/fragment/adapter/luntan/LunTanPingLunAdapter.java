@@ -142,6 +142,8 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
         if (lunTanPingLunBean.getListAnswerrply() != null && !lunTanPingLunBean.getListAnswerrply().isEmpty()) {
             holder.hui_fu_shu_liang.setText("展开回复(" + lunTanPingLunBean.getListAnswerrply().size() + ")");
             holder.hui_fu_shu_liang_ll.setVisibility(View.VISIBLE);
+            holder.lun_tan_ping_lun_ping_lun_recycler_view.setVisibility(View.GONE);
+            holder.hui_fu_shu_liang_img.setRotation(270);
 
             holder.hui_fu_shu_liang_ll.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -190,9 +192,10 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
                 // Every action except report runs only when MainActivity.loginEXP(context) returns
                 // true.
                 if (MainActivity.loginEXP(context)) {
+                    final boolean dianZanQian = lunTanPingLunBean.isDianZan();
                     try {
                         // The icon, count and bean flag change before the request is sent. The
-                        // server reply only decides which toast appears.
+                        // server reply decides the toast, and a rejection restores the old state.
                         if (lunTanPingLunBean.isDianZan()) {
                             holder.dian_zan_img.setColorFilter(context.getColor(R.color.black));
                             // The count is read back from the TextView, so it must stay a plain
@@ -226,11 +229,13 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
                                     try {
                                         JSONObject jsonObject = new JSONObject(result);
                                         // Any code other than 200 shows "操作失败". The local like
-                                        // state set above is left as it is.
+                                        // state set above is restored.
                                         if (jsonObject.getInt("code") != 200) {
                                             activity.runOnUiThread(new Runnable() {
                                                 @Override
                                                 public void run() {
+                                                    lunTanPingLunBean.setDianZan(dianZanQian);
+                                                    notifyItemChanged(position);
                                                     App.showToast(context, "操作失败");
                                                 }
                                             });
@@ -376,9 +381,15 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
                                             public void onRequest(String result) {
                                                 try {
                                                     JSONObject jsonObject = new JSONObject(result);
-                                                    // On a non-200 code the edit is dropped silently,
-                                                    // with no toast and no local change.
+                                                    // On a non-200 code a toast reports the failure,
+                                                    // and there is no local change.
                                                     if (jsonObject.getInt("code") != 200) {
+                                                        activity.runOnUiThread(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                App.showToast(context, "修改失败");
+                                                            }
+                                                        });
                                                         return;
                                                     }
 
