@@ -82,7 +82,11 @@ public class HePanYongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<HePanY
                 holder.yangLiTv.setText(App.simpleFormatter_Yong_hu_lie_biao_huan.format(App.simpleFormatter_Yong_hu_lie_biao_zhuan.parse(data.getBirthday())));
             }
         } catch (ParseException e) {
-            throw new RuntimeException(e);
+            try {
+                holder.yangLiTv.setText(App.simpleFormatter_Yong_hu_lie_biao_huan.format(App.pai_pan_simpleFormatter.parse(data.getBirthday())));
+            } catch (ParseException ex) {
+                throw new RuntimeException(ex);
+            }
         }
 
         //八字
@@ -178,8 +182,7 @@ public class HePanYongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<HePanY
 
                 try {
                     // The birthday is tried with the user-list pattern first and then with
-                    // pai_pan_simpleFormatter. If both fail, the date stays unset and the request
-                    // still goes ahead.
+                    // pai_pan_simpleFormatter. If both fail, no request is sent.
                     mingRenBaZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Yong_hu_lie_biao_zhuan.parse(data.getBirthday())));
 
                 } catch (ParseException e) {
@@ -187,7 +190,8 @@ public class HePanYongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<HePanY
                     try {
                         mingRenBaZiParamBean.setDate(App.pai_pan_simpleFormatter.format(App.pai_pan_simpleFormatter.parse(data.getBirthday())));
                     } catch (ParseException ex) {
-                        e.printStackTrace();
+                        ex.printStackTrace();
+                        return;
                     }
                 }
 
