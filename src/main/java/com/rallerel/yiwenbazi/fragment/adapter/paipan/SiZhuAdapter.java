@@ -68,6 +68,7 @@ public class SiZhuAdapter extends RecyclerView.Adapter<SiZhuAdapter.MHolder> {
             super(itemView);
 
             tv = itemView.findViewById(R.id.tv);
+            tv.getBackground().mutate();
         }
     }
 
