@@ -52,12 +52,12 @@ public class TypeAdapter extends RecyclerView.Adapter<TypeAdapter.MHolder> {
     public void onBindViewHolder(@NonNull MHolder holder, int position) {
         String type = list.get(position);
         holder.typeTv.setText(type);
-        // The middle branch tests the selected index, not this row. While the last row is the
-        // selected one, every other row gets the theme2 background.
+        // The middle branch tests this row: the last (add) row gets the theme2 background
+        // when it is not the selected one.
         if (typeSelectPosition == position) {
             holder.typeTv.setBackgroundResource(R.drawable.home_type_select_bck);
             holder.typeTv.setTextColor(context.getColor(R.color.black));
-        } else if (typeSelectPosition == list.size() - 1) {
+        } else if (position == list.size() - 1) {
             holder.typeTv.setBackgroundColor(context.getColor(R.color.theme2));
             holder.typeTv.setTextColor(context.getColor(R.color.black));
         } else {
