@@ -96,7 +96,7 @@ public class XueTangWoDeAdapter extends RecyclerView.Adapter<XueTangWoDeAdapter.
                             }
                         }
                     }).show();
-                    return false;
+                    return true;
                 }
             });
         }
