@@ -110,6 +110,9 @@ public class PaiPanDialog extends Dialog {
         // Marks the chart for saving in the 全部 group and sends the same bean used to build the
         // chart. The toast appears only on code 200; failures are silent.
         binding.editSave.setOnClickListener(v -> {
+            if (baZiParamBean == null) {
+                return;
+            }
             baZiParamBean.setSave(1);
             baZiParamBean.setFenzu("全部");
             App.handler.post(new Runnable() {
@@ -251,6 +254,10 @@ public class PaiPanDialog extends Dialog {
                             public void onRequest(String json) {
                                 BaZiBean dataBean = App.gson.fromJson(json, BaZiBean.class);
                                 if(dataBean.getCode() != 200){
+                                    activity.runOnUiThread(() -> {
+                                        hideLoading();
+                                        App.showToast(activity, "请求未响应");
+                                    });
                                     return;
                                 }
                                 data = dataBean.getData();
@@ -872,8 +879,13 @@ public class PaiPanDialog extends Dialog {
                         DaYunLiuNianBean.DataBean dataBean = daYunLiuNianBean.getData();
                         // Drawing uses the unmerged response, which is why updateLiuYun skips
                         // empty fields.
-                        updateLiuYun(dataBean);
-                        DaYunLiuNianBean.merge(paiPanData, dataBean);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBean);
+                                DaYunLiuNianBean.merge(paiPanData, dataBean);
+                            }
+                        });
                         if (dataBeanCallback != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -912,8 +924,13 @@ public class PaiPanDialog extends Dialog {
                         MyLog.e("PDX返回数据", daYunLiuNianBean.getData().toString());
                         DaYunLiuNianBean.DataBean dataBean = daYunLiuNianBean.getData();
                         // See theDaYunGetLiuNian for the shared draw, merge and refresh order.
-                        updateLiuYun(dataBean);
-                        DaYunLiuNianBean.merge(paiPanData, dataBean);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBean);
+                                DaYunLiuNianBean.merge(paiPanData, dataBean);
+                            }
+                        });
                         if (dataBeanCallback != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -951,8 +968,13 @@ public class PaiPanDialog extends Dialog {
                         MyLog.e("PDX返回数据流月返回流日", daYunLiuNianBean.getData().toString());
                         DaYunLiuNianBean.DataBean dataBean = daYunLiuNianBean.getData();
                         // See theDaYunGetLiuNian for the shared draw, merge and refresh order.
-                        updateLiuYun(dataBean);
-                        DaYunLiuNianBean.merge(paiPanData, dataBean);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBean);
+                                DaYunLiuNianBean.merge(paiPanData, dataBean);
+                            }
+                        });
                         if (dataBeanCallback != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -990,8 +1012,13 @@ public class PaiPanDialog extends Dialog {
                         MyLog.e("PDX返回数据流日返回流时", daYunLiuNianBean.getData().toString());
                         DaYunLiuNianBean.DataBean dataBean = daYunLiuNianBean.getData();
                         // See theDaYunGetLiuNian for the shared draw, merge and refresh order.
-                        updateLiuYun(dataBean);
-                        DaYunLiuNianBean.merge(paiPanData, dataBean);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBean);
+                                DaYunLiuNianBean.merge(paiPanData, dataBean);
+                            }
+                        });
                         if (dataBeanCallback != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -1029,8 +1056,13 @@ public class PaiPanDialog extends Dialog {
                         MyLog.e("PDX返回数据流时详细信息", daYunLiuNianBean.getData().toString());
                         DaYunLiuNianBean.DataBean dataBean = daYunLiuNianBean.getData();
                         // See theDaYunGetLiuNian for the shared draw, merge and refresh order.
-                        updateLiuYun(dataBean);
-                        DaYunLiuNianBean.merge(paiPanData, dataBean);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                updateLiuYun(dataBean);
+                                DaYunLiuNianBean.merge(paiPanData, dataBean);
+                            }
+                        });
                         if (dataBeanCallback != null) {
                             activity.runOnUiThread(new Runnable() {
                                 @Override
@@ -1881,7 +1913,7 @@ public class PaiPanDialog extends Dialog {
             mainSet.connect(binding.riQiLl.getId(), ConstraintSet.END, binding.liuYunCl.getId(), ConstraintSet.START);
 
             mainSet.connect(binding.liuYunCl.getId(), ConstraintSet.START, binding.riQiLl.getId(), ConstraintSet.END);
-            mainSet.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.siZhuCl.getId(), ConstraintSet.END);
+            mainSet.connect(binding.liuYunCl.getId(), ConstraintSet.END, binding.siZhuCl.getId(), ConstraintSet.START);
 
             mainSet.connect(binding.siZhuCl.getId(), ConstraintSet.START, binding.liuYunCl.getId(), ConstraintSet.END);
             mainSet.connect(binding.siZhuCl.getId(), ConstraintSet.END, 0, ConstraintSet.END);
