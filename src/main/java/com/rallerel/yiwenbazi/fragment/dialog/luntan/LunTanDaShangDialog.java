@@ -220,6 +220,7 @@ public class LunTanDaShangDialog extends Dialog {
                                                 lunTanDaShangBuZuDialog.show();
                                             } else {
                                                 //打赏
+                                                v.setEnabled(false);
                                                 App.handler.post(new Runnable() {
                                                     @Override
                                                     public void run() {
@@ -305,10 +306,10 @@ public class LunTanDaShangDialog extends Dialog {
                         binding.lunTanDaShangEditText.setSelection(binding.lunTanDaShangEditText.getText().length());
                     }
 
-                    // The upper bound is the literal 5000, the same as maxDaShang's initial value.
+                    // The upper bound is maxDaShang, 5000 until the server value arrives.
                     // For example, "7000" becomes "5000".
-                    if (httpJinE > 5000) {
-                        httpJinE = 5000;
+                    if (httpJinE > maxDaShang) {
+                        httpJinE = (int) Math.floor(maxDaShang);
                         binding.lunTanDaShangEditText.setText(String.valueOf(httpJinE));
                         binding.lunTanDaShangEditText.setSelection(binding.lunTanDaShangEditText.getText().length());
                     }
