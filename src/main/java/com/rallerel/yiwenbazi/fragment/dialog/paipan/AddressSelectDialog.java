@@ -103,6 +103,7 @@ public class AddressSelectDialog extends Dialog {
                         binding.addressSelectTabLayout.getTabAt(2).setText("请选择");
                         AreaSelectAdapter.selectPosition = -1;
                         areaName = "";
+                        binding.areaSelectRecyclerView.setAdapter(null);
                     }
                 }
                 binding.addressSelectTabLayout.getTabAt(1).select();
