@@ -182,6 +182,35 @@ public class ZproTest extends AppTest {
     }
 
     @Test
+    public void aTypedDayTheMonthLacksIsRefused() {
+        signIn("13300007777");
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View paiPan = tab(main, 0);
+        click(paiPan.findViewById(R.id.date_edit));
+        typeDate(lastDialog(), "2001", "01", "31", "04");   // 31 April
+        assertEquals("日期输入有误", lastToast());
+        lastDialog().dismiss();
+
+        // the reminders' date dialog
+        click(tab(main, 1).findViewById(R.id.add));
+        click(lastDialog().findViewById(R.id.ji_nian_ri_btn));
+        AddJiLianRiZproActivity day = next();
+        click(day.findViewById(R.id.ri_qi_edit_text));
+        typeDate(lastDialog(), "2001", "01", "31", "04");
+        assertEquals("日期输入有误", lastToast());
+    }
+
+    /** Types a date and time into a date dialog's boxes, changes its month afterwards and searches. */
+    private static void typeDate(Dialog d, String year, String month, String day, String laterMonth) {
+        int[] ids = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text, R.id.month_edit_text};
+        String[] texts = {year, month, day, "08", "30", laterMonth};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) d.findViewById(ids[i])).setText(texts[i]);
+        }
+        click(d.findViewById(R.id.search_btn));
+    }
+
+    @Test
     public void southernHemisphereShortcutNeedsVip40() {
         Store.User u = signIn("13100008888");
         MainZproActivity main = (MainZproActivity) launchMain(0);

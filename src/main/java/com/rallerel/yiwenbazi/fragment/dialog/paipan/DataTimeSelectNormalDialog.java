@@ -258,7 +258,11 @@ public class DataTimeSelectNormalDialog extends Dialog {
             public void onClick(View v) {
                 if (binding.riLiTypeTabLayout.getSelectedTabPosition() == 0) {
                     // 0 全字段验证
+                    ThenDate previousThenDate = thenDate;
                     checkAllFieldsCompleted(0);
+                    if (thenDate != previousThenDate) {
+                        return;
+                    }
                     // The lunar fields are brought in line with the solar wheel values before the
                     // text is built.
                     thenDate.dataUpdate(0);
@@ -275,7 +279,11 @@ public class DataTimeSelectNormalDialog extends Dialog {
                     DataTimeSelectNormalDialog.this.dismiss();
                 } else if (binding.riLiTypeTabLayout.getSelectedTabPosition() == 1) {
                     // 0 全字段验证
+                    ThenDate previousThenDate = thenDate;
                     checkAllFieldsCompleted(0);
+                    if (thenDate != previousThenDate) {
+                        return;
+                    }
                     // The lunar label is taken from the wheel values as picked, before
                     // dataUpdate(1) runs.
                     LunarDay lunarDay = LunarDay.fromYmd(thenDate.getNongYear(), thenDate.getNongMonth(), thenDate.getNongDay());
@@ -1092,9 +1100,9 @@ public class DataTimeSelectNormalDialog extends Dialog {
                 int hourInt = Integer.parseInt(hour);
                 int minuteInt = Integer.parseInt(minute);
 
-                // Day is checked only against 31 here, not against the length of the month.
+                // Day is checked against the length of the solar or lunar month.
                 if (yearInt >= 1800 && yearInt <= 2099 && monthInt >= 1 && monthInt <= 12 &&
-                        dayInt >= 1 && dayInt <= 31 &&
+                        dayInt >= 1 && dayInt <= (this.flag == 0 ? getMaxDayOfMonth(yearInt, monthInt) : getLunarMaxDayOfMonth(yearInt, monthInt)) &&
                         hourInt >= 0 && hourInt <= 23 &&
                         minuteInt >= 0 && minuteInt <= 59) {
                     ThenDate thenDate1 = new ThenDate();
@@ -1141,6 +1149,8 @@ public class DataTimeSelectNormalDialog extends Dialog {
     // Utility to calculate the maximum day of the month
     private int getMaxDayOfMonth(int year, int month) {
         Calendar calendar = Calendar.getInstance();
+        // 先置为1号，避免当天日期超出目标月份天数时滚到下个月
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1); // Calendar月份从0开始
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
