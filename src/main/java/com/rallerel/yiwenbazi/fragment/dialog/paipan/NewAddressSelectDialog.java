@@ -66,6 +66,8 @@ public class NewAddressSelectDialog extends Dialog {
     private Activity activity;
     private String currentCityName;
     private onRequestAddress onRequestAddress;
+    // Lowest tab index matched by the current free-text search.
+    private int searchTabPos = Integer.MAX_VALUE;
 
     /**
      * The three source lists are stored as given, not copied. initWheelView reads element 0 of
@@ -478,6 +480,7 @@ public class NewAddressSelectDialog extends Dialog {
      * thread, and all wheel and tab changes are posted back with runOnUiThread.
      */
     private void searchLenthOne(String s) {
+        searchTabPos = Integer.MAX_VALUE;
         // 从国内省市区搜索
         new Thread(() -> {
             // Within a province, the province name is tested before its cities, and a city before
@@ -499,7 +502,7 @@ public class NewAddressSelectDialog extends Dialog {
                             chinaChildChildrenBeanList = chinaChildrenBeanList.get(0).getChildren();
                             binding.districtWheelView.setData(chinaChildChildrenBeanList.stream().map(NewChinaCityBean.ChildrenBean.ChildrenDTOBean::getText).collect(Collectors.toList()));
                             binding.districtWheelView.setDefaultPosition(0);
-                            binding.homeCityTabLayout.getTabAt(0).select();
+                            selectSearchTab(0);
                         }
                     });
                     // Returning ends only this thread. The northern and southern scans run
@@ -522,7 +525,7 @@ public class NewAddressSelectDialog extends Dialog {
                                     chinaChildChildrenBeanList = chinaChildrenBeanList.get(finalJ).getChildren();
                                     binding.districtWheelView.setData(chinaChildChildrenBeanList.stream().map(NewChinaCityBean.ChildrenBean.ChildrenDTOBean::getText).collect(Collectors.toList()));
                                     binding.districtWheelView.setDefaultPosition(0);
-                                    binding.homeCityTabLayout.getTabAt(0).select();
+                                    selectSearchTab(0);
                                 }
                             });
                             return;
@@ -545,7 +548,7 @@ public class NewAddressSelectDialog extends Dialog {
                                             chinaChildChildrenBeanList = chinaChildrenBeanList.get(finalJ).getChildren();
                                             binding.districtWheelView.setData(chinaChildChildrenBeanList.stream().map(NewChinaCityBean.ChildrenBean.ChildrenDTOBean::getText).collect(Collectors.toList()));
                                             binding.districtWheelView.setDefaultPosition(finalK);
-                                            binding.homeCityTabLayout.getTabAt(0).select();
+                                            selectSearchTab(0);
                                         }
                                     });
                                     return;
@@ -571,7 +574,7 @@ public class NewAddressSelectDialog extends Dialog {
                             overseaChildCityList = overseaCityList.get(finalI).getChildren();
                             binding.regionWheelView.setData(overseaChildCityList.stream().map(OverseaCity.ChildrenBean::getText).collect(Collectors.toList()));
                             binding.regionWheelView.setDefaultPosition(0);
-                            binding.homeCityTabLayout.getTabAt(1).select();
+                            selectSearchTab(1);
                         }
                     });
                     return;
@@ -589,7 +592,7 @@ public class NewAddressSelectDialog extends Dialog {
                                     overseaChildCityList = overseaCityList.get(finalI).getChildren();
                                     binding.regionWheelView.setData(overseaChildCityList.stream().map(OverseaCity.ChildrenBean::getText).collect(Collectors.toList()));
                                     binding.regionWheelView.setDefaultPosition(finalJ);
-                                    binding.homeCityTabLayout.getTabAt(1).select();
+                                    selectSearchTab(1);
                                 }
                             });
                             return;
@@ -613,7 +616,7 @@ public class NewAddressSelectDialog extends Dialog {
                             nanBanQiuChildCityList = nanBanQiuCityList.get(finalI).getChildren();
                             binding.nanRegionWheelView.setData(nanBanQiuChildCityList.stream().map(NanBanQiuCity.ChildrenBean::getText).collect(Collectors.toList()));
                             binding.nanRegionWheelView.setDefaultPosition(0);
-                            binding.homeCityTabLayout.getTabAt(2).select();
+                            selectSearchTab(2);
                         }
                     });
                     return;
@@ -631,7 +634,7 @@ public class NewAddressSelectDialog extends Dialog {
                                     nanBanQiuChildCityList = nanBanQiuCityList.get(finalI).getChildren();
                                     binding.nanRegionWheelView.setData(nanBanQiuChildCityList.stream().map(NanBanQiuCity.ChildrenBean::getText).collect(Collectors.toList()));
                                     binding.nanRegionWheelView.setDefaultPosition(finalJ);
-                                    binding.homeCityTabLayout.getTabAt(2).select();
+                                    selectSearchTab(2);
                                 }
                             });
                             return;
@@ -640,6 +643,12 @@ public class NewAddressSelectDialog extends Dialog {
                 }
             }
         }).start();
+    }
+
+    // Keeps the lowest matching tab selected, whatever order the scans post in.
+    private void selectSearchTab(int pos) {
+        searchTabPos = Math.min(searchTabPos, pos);
+        binding.homeCityTabLayout.getTabAt(searchTabPos).select();
     }
 
     /**
