@@ -246,6 +246,29 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void weChatAndQqSignInsOfADisabledAccountEndWithAMessage() {
+        Store.User u = signIn("13600007777");
+        MainActivity main = (MainActivity) launchMain(1);
+        wechatInstalled();
+        tabs(main).getTabAt(4).select();
+        later(2100);
+        click(page(main, 4).requireView().findViewById(R.id.login_ll));
+        PersonInfoActivity info = next();
+        click(info.findViewById(R.id.wei_xin_ll));
+        wechatAnswers(next(), "wx-code-carol");
+        click(info.findViewById(R.id.qq_ll));
+        next();
+        u.forbid = true;
+        WXEntryActivity wx = open(WXEntryActivity.class);
+        wechatAnswers(wx, "wx-code-carol");
+        assertEquals("微信登录失败", lastToast());
+        assertTrue(wx.isFinishing());
+        QQEntryActivity qq = open(QQEntryActivity.class);
+        assertEquals("登录失败", lastToast());
+        assertTrue(qq.isFinishing());
+    }
+
+    @Test
     public void aSignInOlderThan30DaysIsRefused() {
         signIn("13500005555");
         Activity main = launchMain(1);

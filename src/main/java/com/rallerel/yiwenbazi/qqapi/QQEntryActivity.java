@@ -216,6 +216,13 @@ public class QQEntryActivity extends AppCompatActivity {
                                                         }
                                                     } else {
                                                         MyLog.e("PDX", "绑定手机号是否判断出现错误");
+                                                        runOnUiThread(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                App.showToast(QQEntryActivity.this, "绑定失败");
+                                                                QQEntryActivity.this.finish();
+                                                            }
+                                                        });
                                                     }
                                                 }
                                             });
@@ -262,9 +269,13 @@ public class QQEntryActivity extends AppCompatActivity {
                                                                     intent1.putExtra("selectTabIndex", App.AppFlag == 0 ? "3" : "4");
                                                                     QQEntryActivity.this.startActivity(intent1);
                                                                     QQEntryActivity.this.finish();
+                                                                } else {
+                                                                    App.showToast(QQEntryActivity.this, "登录失败");
+                                                                    QQEntryActivity.this.finish();
                                                                 }
                                                             } catch (JSONException e) {
-                                                                throw new RuntimeException(e);
+                                                                App.showToast(QQEntryActivity.this, "登录失败");
+                                                                QQEntryActivity.this.finish();
                                                             }
                                                         }
                                                     });
@@ -339,10 +350,14 @@ public class QQEntryActivity extends AppCompatActivity {
                                     QQEntryActivity.this.finish();
                                 } else {
                                     App.showToast(QQEntryActivity.this, "绑定失败");
+                                    QQEntryActivity.this.finish();
                                 }
+                            } else {
+                                QQEntryActivity.this.finish();
                             }
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            App.showToast(QQEntryActivity.this, "绑定失败");
+                            QQEntryActivity.this.finish();
                         }
                     }
                 });
