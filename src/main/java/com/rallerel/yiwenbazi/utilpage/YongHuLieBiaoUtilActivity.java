@@ -130,7 +130,10 @@ public class YongHuLieBiaoUtilActivity extends AppCompatActivity {
                                 // come from JiLuFragment.yongHuMap.
                                 binding.hePanYongHuLieBiaoRecyclerView.setAdapter(new YongHuLieBiaoUtilAdapter(YongHuLieBiaoUtilActivity.this, YongHuLieBiaoUtilActivity.this, JiLuFragment.yongHuMap));
                                 binding.hePanYongHuLieBiaoRecyclerView.setLayoutManager(new LinearLayoutManager(YongHuLieBiaoUtilActivity.this, LinearLayoutManager.VERTICAL, false));
-                                binding.yongHuLieBiaoEditText.addTextChangedListener(new TextWatcher() {
+                                if (searchWatcher != null) {
+                                    binding.yongHuLieBiaoEditText.removeTextChangedListener(searchWatcher);
+                                }
+                                binding.yongHuLieBiaoEditText.addTextChangedListener(searchWatcher = new TextWatcher() {
                                     @Override
                                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -178,4 +181,5 @@ public class YongHuLieBiaoUtilActivity extends AppCompatActivity {
 
     private Handler handler;
     private Runnable searchRunnable;
+    private TextWatcher searchWatcher;
 }
