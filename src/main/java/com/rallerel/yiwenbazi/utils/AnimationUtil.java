@@ -26,7 +26,8 @@ public class AnimationUtil {
 
         // 组合动画
         AnimatorSet animatorSet = new AnimatorSet();
-        animatorSet.playSequentially(scaleXShrink, scaleYShrink, scaleXGrow, scaleYGrow);
+        animatorSet.play(scaleXShrink).with(scaleYShrink).before(scaleXGrow);
+        animatorSet.play(scaleXGrow).with(scaleYGrow);
 
         // 启动动画
         animatorSet.start();
