@@ -1141,19 +1141,35 @@ public class App extends Application {
         }
     }
 
-    /** Counts down {@code minutes} minutes in textView as mm:ss. */
+    /**
+     * Counts down {@code minutes} minutes in textView as mm:ss. The countdown ends when the view
+     * leaves its window.
+     */
     public static void startDaoJiShi(TextView textView, int minutes) {
-        mainHandler().post(() -> new CountDownTimer(minutes * 60 * 1000L, 1000) {
-            @Override
-            public void onTick(long left) {
-                long s = left / 1000;
-                textView.setText(theIntFrontAddZero((int) (s / 60)) + ":" + theIntFrontAddZero((int) (s % 60)));
-            }
+        mainHandler().post(() -> {
+            CountDownTimer timer = new CountDownTimer(minutes * 60 * 1000L, 1000) {
+                @Override
+                public void onTick(long left) {
+                    long s = left / 1000;
+                    textView.setText(theIntFrontAddZero((int) (s / 60)) + ":" + theIntFrontAddZero((int) (s % 60)));
+                }
 
-            @Override
-            public void onFinish() {
-                textView.setText("00:00");
-            }
-        }.start());
+                @Override
+                public void onFinish() {
+                    textView.setText("00:00");
+                }
+            }.start();
+            textView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    timer.cancel();
+                    v.removeOnAttachStateChangeListener(this);
+                }
+            });
+        });
     }
 }
