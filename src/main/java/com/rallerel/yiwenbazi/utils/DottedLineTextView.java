@@ -38,7 +38,7 @@ public class DottedLineTextView extends androidx.appcompat.widget.AppCompatTextV
         // 绘制虚线分割线
         float startX = getPaddingLeft(); // 起始位置为控件的左内边距
         float stopX = getWidth() - getPaddingRight(); // 结束位置为控件的宽度减去右边距，即右边缘紧挨着控件的右边
-        float lineY = getHeight() + getPaddingBottom(); // 在控件底部稍微偏移一点绘制分割线
+        float lineY = getHeight() - paint.getStrokeWidth() / 2; // 在控件底部稍微偏移一点绘制分割线
 
         canvas.drawLine(startX, lineY, stopX, lineY, paint);
     }
