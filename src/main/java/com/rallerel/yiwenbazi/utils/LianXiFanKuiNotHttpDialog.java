@@ -56,6 +56,7 @@ public class LianXiFanKuiNotHttpDialog extends Dialog {
                                     App.showToast(getContext(), "获取客服信息失败");
                                 }
                             });
+                            return;
                         }
                         List<KeFuBean.DataBean> dataList = keFuBean.getData();
 
