@@ -61,6 +61,7 @@ public class LianXiKeFuDialog extends Dialog {
                                     App.showToast(getContext(), "获取客服信息失败");
                                 }
                             });
+                            return;
                         }
                         List<KeFuBean.DataBean> dataList = keFuBean.getData();
 
