@@ -95,6 +95,19 @@ public class StartTest extends AppTest {
     }
 
     @Test
+    public void leavingTheLauncherWithinASecondStillOpensTheMainScreenOnce() {
+        SPUtil.putString("firstPlay", "1");
+        LoadActivity load = open(LoadActivity.class);
+        returnTo(load);
+        later(1100);
+        int mains = 0;
+        for (Intent i = nextIntent(); i != null; i = nextIntent()) {
+            mains += i.getComponent().getClassName().equals(MainActivity.class.getName()) ? 1 : 0;
+        }
+        assertEquals(1, mains);
+    }
+
+    @Test
     public void fullMainScreenHasFiveTabsAndOffersANewerVersion() {
         ConfigRoutes.addVersion("9.9.9", 0, "修复若干问题", "http://127.0.0.1:18080/cdn/app.apk");
         MainActivity main = (MainActivity) launchMain(1);

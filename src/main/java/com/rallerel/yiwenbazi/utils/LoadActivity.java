@@ -103,8 +103,8 @@ public class LoadActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Every resume posts a new check after 1000 ms. Returning to this screen more than once
-        // can therefore queue several loads.
+        // Every resume posts a new check after 1000 ms. A check still pending is removed in
+        // onPause.
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -206,6 +206,7 @@ public class LoadActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        mainHandler.removeCallbacksAndMessages(null);
     }
 
     // 根据URL设置View背景的工具方法
@@ -248,6 +249,9 @@ public class LoadActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (loadAgreeDialog != null && loadAgreeDialog.isShowing()) {
+            loadAgreeDialog.dismiss();
+        }
         // cancel(true) interrupts a running load.
         if (futureTask != null && !futureTask.isDone()) {
             futureTask.cancel(true); // 中断任务
