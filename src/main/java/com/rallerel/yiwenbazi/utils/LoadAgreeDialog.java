@@ -79,12 +79,12 @@ public class LoadAgreeDialog extends Dialog {
 
         String text3 = "和";
         SpannableString content3 = new SpannableString(text3);
-        content3.setSpan(foreBlackSpan, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        content3.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.black)), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(content3);
 
         String text4 = "《易问平台用户服务协议》";
         SpannableString content4 = new SpannableString(text4);
-        content4.setSpan(foreThemeSpan, 0, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        content4.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.theme)), 0, 12, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         content4.setSpan(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
@@ -102,7 +102,7 @@ public class LoadAgreeDialog extends Dialog {
 
         String text5 = "我们将按照您同意的条款使用您的个人信息，以便为您提供服务。";
         SpannableString content5 = new SpannableString(text5);
-        content5.setSpan(foreBlackSpan, 0, 29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        content5.setSpan(new ForegroundColorSpan(getContext().getColor(R.color.black)), 0, 29, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableStringBuilder.append(content5);
 
         binding.content.setText(spannableStringBuilder);
