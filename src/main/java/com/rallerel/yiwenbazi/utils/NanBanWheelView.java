@@ -41,6 +41,7 @@ public class NanBanWheelView extends WheelView {
         // No match or a null default gives 0.
         for (Object item : data) {
             if (item == null) {
+                i++;
                 continue;
             }
             if (item.equals(defaultValue)) {
