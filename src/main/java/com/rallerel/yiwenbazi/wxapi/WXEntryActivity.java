@@ -231,6 +231,13 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
                                                     }else {
                                                         MyLog.e("PDX", "绑定手机号是否判断出现错误");
+                                                        runOnUiThread(new Runnable() {
+                                                            @Override
+                                                            public void run() {
+                                                                App.showToast(WXEntryActivity.this,"绑定失败");
+                                                                finish();
+                                                            }
+                                                        });
                                                     }
                                                 }
                                             });
@@ -282,9 +289,14 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                                                     intent.putExtra("selectTabIndex", App.AppFlag == 0 ? "3" : "4");
                                                                     startActivity(intent);
                                                                     finish();
+                                                                }else {
+                                                                    App.showToast(WXEntryActivity.this, "微信登录失败");
+                                                                    finish();
                                                                 }
                                                             } catch (JSONException e) {
-                                                                throw new RuntimeException(e);
+                                                                e.printStackTrace();
+                                                                App.showToast(WXEntryActivity.this, "微信登录失败");
+                                                                finish();
                                                             }
                                                         }
                                                     });
@@ -323,6 +335,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             jsonObject=new JSONObject(json);
                             if (jsonObject.getInt("code") == 701){
                                 // 701 不做处理
+                                finish();
                             }else if (jsonObject.getInt("code") == 200){
                                 App.showToast(WXEntryActivity.this,"绑定成功");
                                 UserBean.DataBean userBean=App.gson.fromJson(SPUtil.getString("user"),UserBean.DataBean.class);
@@ -331,9 +344,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                                 finish();
                             }else {
                                 App.showToast(WXEntryActivity.this,"绑定失败");
+                                finish();
                             }
                         } catch (JSONException e) {
-                            throw new RuntimeException(e);
+                            e.printStackTrace();
+                            App.showToast(WXEntryActivity.this,"绑定失败");
+                            finish();
                         }
                     }
                 });
@@ -344,6 +360,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         EventBus.getDefault().post("loginNo");
 
     }
