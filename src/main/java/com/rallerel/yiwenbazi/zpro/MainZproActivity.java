@@ -100,6 +100,7 @@ public class MainZproActivity extends AppCompatActivity {
         if (!version.isEmpty()) {
             if (!version.equals(getCurrentAppVersion(this))) {
                 SPUtil.getString("useruuid").isEmpty();
+                SPUtil.putString("version", getCurrentAppVersion(this));
             }
         } else {
             version = getCurrentAppVersion(this);
