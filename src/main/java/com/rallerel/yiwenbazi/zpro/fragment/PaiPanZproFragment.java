@@ -78,6 +78,8 @@ public class PaiPanZproFragment extends Fragment {
     private List<OverseaCity> GuoWaiList;
     private List<NanBanQiuCity> NanBanQiuList;
     private LoadingDialog loadingDialog;
+    private volatile Runnable clockRunnable;
+    private int lastPillarHour = -1;
     /**
      * Defaults used until an address is picked. zone is in hours and may have a fraction.
      */
@@ -293,6 +295,13 @@ public class PaiPanZproFragment extends Fragment {
         super.onDestroy();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        App.handler.removeCallbacks(clockRunnable);
+        clockRunnable = null;
+    }
+
     private void initHuangLi() {
 
         //南半球排盘
@@ -447,10 +456,10 @@ public class PaiPanZproFragment extends Fragment {
                                 // Each row is inserted at index 1, so the server order ends up
                                 // reversed in the list. For example, rows A, B, C give 全部, C, B,
                                 // A, +.
-                                paiPanType.add(1, row.getName());
                                 mainActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        paiPanType.add(1, row.getName());
                                         binding.typeRecyclerView.getAdapter().notifyDataSetChanged();
                                     }
                                 });
@@ -471,8 +480,10 @@ public class PaiPanZproFragment extends Fragment {
                     public void run() {
                         paiPanType.add(1, type);
                         // Inserting at index 1 shifts every entry from index 1 onward up by one.
-                        // The selected position is advanced by one to follow that shift.
-                        TypeAdapter.typeSelectPosition++;
+                        // A selected position of 1 or more is advanced by one to follow that shift.
+                        if (TypeAdapter.typeSelectPosition >= 1) {
+                            TypeAdapter.typeSelectPosition++;
+                        }
                         binding.typeRecyclerView.getAdapter().notifyDataSetChanged();
                     }
                 });
@@ -505,9 +516,11 @@ public class PaiPanZproFragment extends Fragment {
 
     private void initBodyData() {
 
-        // This runnable reposts itself every 1000 ms and keeps redrawing the clock and date for as
-        // long as the handler runs it.
-        App.handler.post(new Runnable() {
+        // This runnable reposts itself every 1000 ms and keeps redrawing the clock and date until
+        // onDestroyView clears clockRunnable. The pillars of this hour are fetched with the start
+        // requests below.
+        lastPillarHour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
+        App.handler.post(clockRunnable = new Runnable() {
             @Override
             public void run() {
                 Date date = new Date(System.currentTimeMillis());
@@ -543,9 +556,10 @@ public class PaiPanZproFragment extends Fragment {
                         }
                     }
                 });
-                // With one tick per second, this condition holds at most once per hour, at
-                // hh:01:01, and then refreshes the gan-zhi pillars.
-                if (minute == 1 && second == 1) {
+                // The first tick at or after minute 1 of each hour refreshes the gan-zhi pillars,
+                // once an hour.
+                if (minute >= 1 && hour != lastPillarHour) {
+                    lastPillarHour = hour;
                     HttpUtil.httpRequest(HttpInfo.PB_ST, new HashMap<String, Object>() {{
                         put("date", System.currentTimeMillis());
                     }}, null, 2, new HttpUtil.onRequest() {
@@ -576,7 +590,9 @@ public class PaiPanZproFragment extends Fragment {
                         }
                     });
                 }
-                App.handler.postDelayed(this, 1000);
+                if (clockRunnable == this) {
+                    App.handler.postDelayed(this, 1000);
+                }
             }
         });
         App.handler.post(new Runnable() {
