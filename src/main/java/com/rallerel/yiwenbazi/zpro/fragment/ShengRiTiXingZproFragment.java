@@ -176,6 +176,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
 
                         //分别搜索
                         if(binding.shengRiTiXingTabLayout.getSelectedTabPosition()==0){ //生日
+                            if(shengRiList == null) return;
                             if(editable.toString()==null || editable.toString().isEmpty()){ //输入框为空 显示全部
                                 binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 0, shengRiList));
                             }else { //输入框不为空
@@ -184,6 +185,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
 
                             }
                         }else { //纪念日
+                            if(jiLianRiList == null) return;
                             if(editable.toString()==null || editable.toString().isEmpty()){ //输入框为空 显示全部
                                 binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 1, jiLianRiList));
                             }else { //输入框不为空
@@ -233,6 +235,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
                                 if (shengRiTiXingBean.getRows() == null) {
                                     return;
                                 }
+                                String key = binding.shengRiTiXingEditText.getText().toString();
 
                                 // Type 0 rows are birthdays and type 1 rows are anniversaries; the
                                 // adapter's second argument uses the same 0/1 numbering as the
@@ -245,7 +248,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
                                 }else {
                                     binding.notShengRi.setVisibility(View.GONE);
                                 }
-                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 0, shengRiList));
+                                binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 0, key.isEmpty() ? shengRiList : shengRiList.stream().filter(s -> s.getName().contains(key)).collect(Collectors.toList())));
 
                                 jiLianRiList = shengRiTiXingBean.getRows().stream()
                                         .filter(s -> s.getType() == 1)
@@ -255,7 +258,7 @@ public class ShengRiTiXingZproFragment extends Fragment {
                                 }else {
                                     binding.notJiLianRi.setVisibility(View.GONE);
                                 }
-                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 1, jiLianRiList));
+                                binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(mainActivity, 1, key.isEmpty() ? jiLianRiList : jiLianRiList.stream().filter(s -> s.getName().contains(key)).collect(Collectors.toList())));
 
 
                             }
