@@ -217,8 +217,8 @@ public class AddJiLianRiZproActivity extends AppCompatActivity {
                                     JSONObject jsonObject = new JSONObject(result);
                                     int code = jsonObject.getInt("code");
                                     // Any code other than 200 keeps the screen open with a failure
-                                    // toast. A JSON parse error is only logged, so the user sees
-                                    // no message and the screen stays.
+                                    // toast. A JSON parse error is logged and shows the same
+                                    // failure toast, and the screen stays.
                                     if (code != 200) {
                                         // UI work from the response is routed through
                                         // runOnUiThread.
@@ -239,6 +239,12 @@ public class AddJiLianRiZproActivity extends AppCompatActivity {
                                     });
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            App.showToast(AddJiLianRiZproActivity.this, "操作失败，请联系客服");
+                                        }
+                                    });
                                 }
                             }
                         });
@@ -382,6 +388,12 @@ public class AddJiLianRiZproActivity extends AppCompatActivity {
                                         });
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                App.showToast(AddJiLianRiZproActivity.this, "修改失败，请联系客服");
+                                            }
+                                        });
                                     }
                                 }
                             });
