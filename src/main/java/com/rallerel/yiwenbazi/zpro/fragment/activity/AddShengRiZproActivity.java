@@ -247,8 +247,8 @@ public class AddShengRiZproActivity extends AppCompatActivity {
                             public void onRequest(String json) {
                                 try {
                                     JSONObject jsonObject = new JSONObject(json);
-                                    // A missing "code" throws JSONException, which is only logged:
-                                    // no toast, and the screen stays open.
+                                    // A missing "code" throws JSONException, which shows the failure
+                                    // toast, and the screen stays open.
                                     if (jsonObject.getInt("code") == 200) {
                                         // Toast and finish() go through runOnUiThread so they run
                                         // on the UI thread whatever thread delivers the callback.
@@ -271,6 +271,12 @@ public class AddShengRiZproActivity extends AppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            App.showToast(AddShengRiZproActivity.this, "操作失败，请联系客服");
+                                        }
+                                    });
                                 }
                             }
                         });
@@ -363,6 +369,12 @@ public class AddShengRiZproActivity extends AppCompatActivity {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                App.showToast(AddShengRiZproActivity.this, "修改失败，请联系客服");
+                                            }
+                                        });
                                     }
                                 }
                             });
