@@ -48,6 +48,7 @@ import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -296,6 +297,43 @@ public class ZproTest extends AppTest {
         ((TabLayout) reminders.findViewById(R.id.sheng_ri_ti_xing_tab_layout)).getTabAt(1).select();
         String row = shown(reminders.findViewById(R.id.ji_lian_ri_recycler_view));
         assertTrue(row, row.contains("结婚纪念日") && row.contains("公历: " + b.birthday.replace("T", " ")) && row.contains("下个纪念日"));
+    }
+
+    @Test
+    public void remindersSearchedBeforeTheirListLoadsThenCountDaysFromToday() {
+        Store.User u = signIn("13300004444");
+        JiLuRoutes.save(u, "今天", 1, "2000-" + LocalDate.now().toString().substring(5) + " 00:00:00", true, "北京", null);
+        JiLuRoutes.save(u, "明天", 0, "2000-" + LocalDate.now().plusDays(1).toString().substring(5) + " 00:00:00", true, "北京", null);
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        ShengRiTiXingZproActivity reminders;
+        String backend = HttpUtil.BASE;
+        HttpUtil.BASE = "http://127.0.0.1:1";   // offline: the reminder lists do not load
+        try {
+            ((EditText) tab(main, 1).findViewById(R.id.sheng_ri_ti_xing_edit_text)).setText("天");
+            reminders = open(ShengRiTiXingZproActivity.class);
+            ((EditText) reminders.findViewById(R.id.sheng_ri_ti_xing_edit_text)).setText("天");
+            later(300);
+        } finally {
+            HttpUtil.BASE = backend;
+        }
+        for (String name : new String[]{"今天", "明天"}) {
+            click(reminders.findViewById(R.id.add));
+            click(lastDialog().findViewById(R.id.sheng_ri_btn));
+            AddShengRiZproActivity add = next();
+            click(add.findViewById(R.id.pai_pan_huo_qu_zi_liao));
+            Intent pick = nextIntent();
+            YongHuLieBiaoUtilActivity picker = open(YongHuLieBiaoUtilActivity.class, pick);
+            shown(picker.getWindow().getDecorView());
+            clickText(picker.getWindow().getDecorView(), name);
+            shadowOf(add).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+            click(add.findViewById(R.id.bao_cun));
+        }
+        returnTo(reminders);
+        RecyclerView rows = reminders.findViewById(R.id.sheng_ri_recycler_view);
+        shown(rows);
+        // both names hold the searched "天"; a birthday today is 0 days away, tomorrow's 1
+        assertEquals("今天 0", text(rows.getChildAt(0), R.id.name) + " " + text(rows.getChildAt(0), R.id.sheng_ri_ri_qi));
+        assertEquals("明天 1", text(rows.getChildAt(1), R.id.name) + " " + text(rows.getChildAt(1), R.id.sheng_ri_ri_qi));
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.rallerel.yiwenbazi.utils.HttpUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
@@ -40,8 +41,8 @@ import java.util.stream.Collectors;
 public class ShengRiTiXingZproActivity extends AppCompatActivity {
 
     private ActivityShengRiTiXingBinding binding;
-    private List<ShengRiTiXingBean.RowsBean> shengRiList;
-    private List<ShengRiTiXingBean.RowsBean> jiLianRiList;
+    private List<ShengRiTiXingBean.RowsBean> shengRiList = new ArrayList<>();
+    private List<ShengRiTiXingBean.RowsBean> jiLianRiList = new ArrayList<>();
     private Handler handler;
     private Runnable searchRunnable;
 
@@ -196,6 +197,7 @@ public class ShengRiTiXingZproActivity extends AppCompatActivity {
                                     // If rows are null, both lists and both empty views stay
                                     // unchanged.
                                     if (shengRiTiXingBean.getRows() != null) {
+                                        String key = binding.shengRiTiXingEditText.getText().toString();
                                         // Type 0 rows are birthdays and type 1 rows are
                                         // anniversaries. Rows of any other type appear in neither
                                         // list.
@@ -207,7 +209,7 @@ public class ShengRiTiXingZproActivity extends AppCompatActivity {
                                         }else{
                                             binding.notShengRi.setVisibility(View.GONE);
                                         }
-                                        binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,0,shengRiList));
+                                        binding.shengRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,0,key.isEmpty() ? shengRiList : shengRiList.stream().filter(item -> item.getName().contains(key)).collect(Collectors.toList())));
 
                                         jiLianRiList = shengRiTiXingBean.getRows().stream()
                                                 .filter(item -> item.getType() == 1)
@@ -217,7 +219,7 @@ public class ShengRiTiXingZproActivity extends AppCompatActivity {
                                         }else{
                                             binding.notJiLianRi.setVisibility(View.GONE);
                                         }
-                                        binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,1,jiLianRiList));
+                                        binding.jiLianRiRecyclerView.setAdapter(new ShengRiTiXingAdapter(ShengRiTiXingZproActivity.this,1,key.isEmpty() ? jiLianRiList : jiLianRiList.stream().filter(item -> item.getName().contains(key)).collect(Collectors.toList())));
                                     }
                                 }
                             });
@@ -243,28 +245,29 @@ public class ShengRiTiXingZproActivity extends AppCompatActivity {
             Date birthdayDate = parser.parse(birthdayStr);
             // 获取今天的日期
             Calendar today = Calendar.getInstance();
+            clearTime(today);
             // 设置生日的年份为今年
             Calendar birthdayCal = Calendar.getInstance();
             birthdayCal.setTime(birthdayDate);
-            // Only the year is replaced. The month, day and time of day come from the input
-            // string. A 29 February date in a non-leap year rolls over to 1 March, because
-            // Calendar is lenient by default.
+            // Only the year is replaced. The month and day come from the input string, and the
+            // time of day is cleared. A 29 February date in a non-leap year rolls over to 1 March,
+            // because Calendar is lenient by default.
             birthdayCal.set(Calendar.YEAR, today.get(Calendar.YEAR));
+            clearTime(birthdayCal);
 
             // 如果生日已经过了，就加一年
             if (birthdayCal.before(today)) {
-                // The comparison is against the current moment, not midnight. So a birthday of
-                // today at 00:00:00 has already passed once the day has started, and it moves to
-                // next year.
+                // Both calendars are at midnight, so a birthday falling today is not before
+                // today and stays in this year.
                 birthdayCal.add(Calendar.YEAR, 1);
             }
 
             // 计算天数差
             long diffInMillis = birthdayCal.getTimeInMillis() - today.getTimeInMillis();
-            // Integer division truncates toward zero. For example, at 10:00 on 10 March,
-            // "1990-03-12 00:00:00" is 1 day 14 hours away and gives 1. A time later today gives
-            // 0.
-            long daysUntilBirthday = diffInMillis / (1000 * 60 * 60 * 24);
+            // Both times are at midnight, so the difference is whole days, give or take a
+            // daylight saving hour, which rounding removes. For example, on 10 March,
+            // "1990-03-12 00:00:00" gives 2 and a birthday today gives 0.
+            long daysUntilBirthday = Math.round(diffInMillis / (double) (1000 * 60 * 60 * 24));
 
             return (int) daysUntilBirthday;
         } catch (ParseException e) {
@@ -272,5 +275,12 @@ public class ShengRiTiXingZproActivity extends AppCompatActivity {
             // 解析错误，返回-1
             return -1;
         }
+    }
+
+    private static void clearTime(Calendar cal) {
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
     }
 }
