@@ -472,8 +472,8 @@ public class NewAddressSelectZproDialog extends Dialog {
     private void searchLenthOne(String info) {
         // 先用国内的判断是否存在这个城市
         new Thread(() -> {
-            // The three lists are searched on three separate threads started one after another.
-            // Each thread posts at most one UI update and stops at its first match. Domestic
+            // The three lists are searched in turn on this one thread: domestic, then 北半球, then
+            // 南半球. It posts at most one UI update and stops at its first match. Domestic
             // matching is depth-first: a province's name, then its cities, then each city's
             // districts, before moving to the next province. So a district hit in province 0 wins
             // over a city hit in province 1.
@@ -483,8 +483,8 @@ public class NewAddressSelectZproDialog extends Dialog {
                 if (chinaCityBeanList.get(i).getText().contains(info)) {
                     // 说明找到了
                     final int finalI = i;
-                    // Wheel and field updates run on the UI thread. These threads only read the
-                    // top-level lists and never write the child-list fields.
+                    // Wheel and field updates run on the UI thread. This thread only reads the
+                    // top-level lists and never writes the child-list fields.
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -548,10 +548,8 @@ public class NewAddressSelectZproDialog extends Dialog {
                     }
                 }
             }
-        }).start();
 
         // 再用国外的判断是否存在这个城市
-        new Thread(() -> {
             // Overseas lists have only two levels, so the search checks the nation name and then
             // its regions.
             for (int i = 0; i < overseaCityList.size(); i++) {
@@ -590,10 +588,8 @@ public class NewAddressSelectZproDialog extends Dialog {
                     }
                 }
             }
-        }).start();
 
         // 再用南半球的判断是否存在这个城市
-        new Thread(() -> {
             for (int i = 0; i < nanBanQiuCityList.size(); i++) {
                 if (nanBanQiuCityList.get(i).getText().contains(info)) {
                     // 说明找到了
