@@ -86,6 +86,7 @@ public class XianJinHongBaoActivity extends AppCompatActivity {
                     public void onRequest(String json) {
                         UserBean userBean = App.gson.fromJson(json, UserBean.class);
                         if(userBean.getCode() != 200){
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                             return;
                         }
 
@@ -104,8 +105,14 @@ public class XianJinHongBaoActivity extends AppCompatActivity {
                                     binding.jinE.setText(App.setFormattedBalance(jinE));
                                     binding.keTiXianJinE.setText("￥" + App.setFormattedBalance(data.getBalance()));
                                     binding.shenHeZhongJinE.setText("￥" + App.setFormattedBalance(data.getFrozenAtm()));
+                                    if (binding.swipeRefreshLayout.isRefreshing()){
+                                        binding.swipeRefreshLayout.setRefreshing(false);
+                                        App.showToast(XianJinHongBaoActivity.this, "刷新成功");
+                                    }
                                 }
                             });
+                        } else {
+                            runOnUiThread(() -> binding.swipeRefreshLayout.setRefreshing(false));
                         }
                     }
                 });
@@ -145,14 +152,11 @@ public class XianJinHongBaoActivity extends AppCompatActivity {
 
     private void initView() {
 
-        // The spinner stops and "刷新成功" is shown as soon as the requests are posted, before any
-        // response arrives.
+        // The spinner stops, and "刷新成功" is shown on success, when the balance reply arrives.
         binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 initMoney();
-                binding.swipeRefreshLayout.setRefreshing(false);
-                App.showToast(XianJinHongBaoActivity.this, "刷新成功");
             }
         });
 
