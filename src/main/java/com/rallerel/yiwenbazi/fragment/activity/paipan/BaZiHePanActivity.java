@@ -159,10 +159,16 @@ public class BaZiHePanActivity extends AppCompatActivity {
                                 // gson returns null for an empty body, which would throw on
                                 // getCode().
                                 BaZiHePanBean baZiHePanBean = App.gson.fromJson(jsonStr, BaZiHePanBean.class);
-                                // A non-200 result is only logged, together with the request
-                                // parameters. The user gets no feedback and stays on this screen.
+                                // A non-200 result is logged, together with the request
+                                // parameters, and the user is told the merge failed.
                                 if (baZiHePanBean.getCode() != 200){
                                     MyLog.e("PDX合盘失败, 请求参数为", App.gson.toJson(baZiHePanParamBean));
+                                    runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            App.showToast(BaZiHePanActivity.this, "合盘失败，请稍后重试");
+                                        }
+                                    });
                                     return;
                                 }
                                 // The bean read from an extra as Serializable, the request bean
