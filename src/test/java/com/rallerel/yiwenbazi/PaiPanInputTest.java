@@ -311,6 +311,29 @@ public class PaiPanInputTest extends AppTest {
     }
 
     @Test
+    public void aTypedDateIsTakenOnceAndADayTheMonthLacksIsRefused() {
+        Store.User u = signIn("13800000010");
+        makeVip(u, levelWith("40"));
+        Activity main = launchMain();
+        click(main.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        Dialog d = lastDialog();
+        type(d, R.id.year_edit_text, "2001");
+        type(d, R.id.month_edit_text, "01");
+        type(d, R.id.day_edit_text, "31");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "30");
+        type(d, R.id.month_edit_text, "04");     // 31 April
+        click(d.findViewById(R.id.search_btn));
+        assertEquals("日期输入有误", lastToast());
+        type(d, R.id.month_edit_text, "03");
+        click(d.findViewById(R.id.que_ding_btn));   // the shortcut's date dialog: confirming starts one chart
+        BaZiParamBean p = (BaZiParamBean) nextIntent().getSerializableExtra("dataParam");
+        assertEquals("2001-03-31 08:30:00", p.getDate());
+        assertNull(nextIntent());
+    }
+
+    @Test
     public void currentTimeChartsNow() {
         Activity main = launchMain();
         click(main.findViewById(R.id.date_edit));

@@ -318,8 +318,12 @@ public class DataTimeSelectDialog extends Dialog {
                 }
                 if (binding.riLiTypeTabLayout.getSelectedTabPosition() == 0) {
                     // The typed fields are checked silently first (argument 0). The wheel-based
-                    // callback below runs whether or not that check reported a date.
+                    // callback below runs only when that check reported no date.
+                    ThenDate previousThenDate = thenDate;
                     checkAllFieldsCompleted(0);
+                    if (thenDate != previousThenDate) {
+                        return;
+                    }
                     thenDate.dataUpdate(0);
                     // NownTime 1 means the time is unknown, so the text ends with 未知时辰 instead of
                     // a clock time.
@@ -337,7 +341,11 @@ public class DataTimeSelectDialog extends Dialog {
                     }
                     dismiss();
                 } else if (binding.riLiTypeTabLayout.getSelectedTabPosition() == 1) {
+                    ThenDate previousThenDate = thenDate;
                     checkAllFieldsCompleted(0);
+                    if (thenDate != previousThenDate) {
+                        return;
+                    }
                     // The lunar day is built from the lunar fields the wheels set, before
                     // dataUpdate(1) derives the rest.
                     LunarDay lunarDay = LunarDay.fromYmd(thenDate.getNongYear(), thenDate.getNongMonth(), thenDate.getNongDay());
@@ -1547,8 +1555,8 @@ public class DataTimeSelectDialog extends Dialog {
             int f1 = Integer.parseInt(hour);
             int fd1 = Integer.parseInt(minute);
 
-            // The day is only bounded by 31 here, not by the length of the month.
-            if (f5 >= 1800 && f5 <= 2099 && s1 >= 1 && s1 <= 12 && d1 >= 1 && d1 <= 31 && f1 >= 0 && f1 <= 23 && fd1 >= 0 && fd1 <= 59) {
+            // The day is bounded by the length of the solar or lunar month.
+            if (f5 >= 1800 && f5 <= 2099 && s1 >= 1 && s1 <= 12 && d1 >= 1 && d1 <= (flag == 0 ? getMaxDayOfMonth(f5, s1) : getLunarMaxDayOfMonth(f5, s1)) && f1 >= 0 && f1 <= 23 && fd1 >= 0 && fd1 <= 59) {
 
                 // 全部填写完成后按输入构建日期并回调
                 ThenDate thenDate = new ThenDate();
