@@ -331,7 +331,11 @@ public class DataTimeSelectZproDialog extends Dialog {
                     // With 0, no toast is shown. When all five typed fields hold a valid date,
                     // this call sends that date and dismisses; otherwise it does nothing and the
                     // wheel values below are used.
+                    ThenDate previousThenDate = thenDate;
                     checkAllFieldsCompleted(0);
+                    if (thenDate != previousThenDate) {
+                        return;
+                    }
 
                     thenDate.dataUpdate(0);
                     //判断是否点击了未知时辰
@@ -346,7 +350,11 @@ public class DataTimeSelectZproDialog extends Dialog {
                     }
                     dismiss();
                 } else if (binding.riLiTypeTabLayout.getSelectedTabPosition() == 1) {//农历
+                    ThenDate previousThenDate = thenDate;
                     checkAllFieldsCompleted(0);
+                    if (thenDate != previousThenDate) {
+                        return;
+                    }
                     // The lunar label is built from the lunar fields the wheels set, before
                     // dataUpdate(1) recomputes the solar fields from them. A leap month is held as
                     // a negative month number.
@@ -1566,7 +1574,7 @@ public class DataTimeSelectZproDialog extends Dialog {
                 int h = Integer.parseInt(hour);
                 int min = Integer.parseInt(minute);
                 // 输入合法
-                if (y >= 1800 && y <= 2099 && m >= 1 && m <= 12 && d >= 1 && d <= 31 && h >= 0 && h <= 23 && min >= 0 && min <= 59) {
+                if (y >= 1800 && y <= 2099 && m >= 1 && m <= 12 && d >= 1 && d <= (flag == 0 ? getMaxDayOfMonth(y, m) : getLunarMaxDayOfMonth(y, m)) && h >= 0 && h <= 23 && min >= 0 && min <= 59) {
                     // 创建ThenDate对象
                     ThenDate thenDate = new ThenDate();
                     // The typed numbers are read as solar for flag 0 and as lunar otherwise, and
@@ -1624,6 +1632,8 @@ public class DataTimeSelectZproDialog extends Dialog {
         // Calendar months are 0-based, hence month - 1 below. For example, month 2 gives 28 or 29
         // depending on the year.
         Calendar calendar = Calendar.getInstance();
+        // 先置为1号，避免当天日期超出目标月份天数时滚到下个月
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1);
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
