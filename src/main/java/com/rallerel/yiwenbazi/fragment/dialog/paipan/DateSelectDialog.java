@@ -157,9 +157,13 @@ public class DateSelectDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // Typed text wins over the wheels. A complete, in-range entry replaces thenDate
-                // before it is reported below. Passing 0 keeps incomplete typed input silent, so
-                // the wheel selection is used instead.
+                // and is reported by the check itself. Passing 0 keeps incomplete typed input
+                // silent, so the wheel selection is reported below instead.
+                ThenDate previousThenDate = thenDate;
                 checkAllFieldsCompleted(0);
+                if (thenDate != previousThenDate) {
+                    return;
+                }
                 thenDate.dataUpdate(0);
                 onRequestDate.onRequestDate(thenDate, thenDate.getYear() + "-" + (String.valueOf(thenDate.getMonth()).length() == 1 ? ("0" + thenDate.getMonth()) : thenDate.getMonth()) + "-" + (String.valueOf(thenDate.getDay()).length() == 1 ? ("0" + thenDate.getDay()) : thenDate.getDay()));
                 dismiss();
@@ -602,7 +606,7 @@ public class DateSelectDialog extends Dialog {
             int d = Integer.parseInt(day);
 
             // 检查时间格式是否规范
-            if (y < 1800 || y > 2099 || m < 1 || m > 12 || d < 1 || d > 31) {
+            if (y < 1800 || y > 2099 || m < 1 || m > 12 || d < 1 || d > (this.flag == 0 ? getMaxDayOfMonth(y, m) : getLunarMaxDayOfMonth(y, m))) {
                 if (flag == 1) {
                     App.showToast(getContext(), "日期输入有误");
                 }
@@ -641,6 +645,8 @@ public class DateSelectDialog extends Dialog {
     private int getMaxDayOfMonth(int year, int month) {
         // 获取指定年月的天数
         Calendar calendar = Calendar.getInstance();
+        // 先置为1号，避免当天日期超出目标月份天数时滚到下个月
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month - 1); // 月份在Calendar中是从0开始的
         return calendar.getActualMaximum(Calendar.DATE);
