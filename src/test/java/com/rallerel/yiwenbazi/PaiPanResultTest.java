@@ -33,6 +33,8 @@ import com.rallerel.yiwenbazi.activity.fragment.YuanZhuMingGuaFragment;
 import com.rallerel.yiwenbazi.activity.fragment.YuanZhuMingShuFragment;
 import com.rallerel.yiwenbazi.activity.fragment.ZhuanYeXiPanFragment;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.ZhiNengSiZhuDialog;
+import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.fragment.GongWeiFragment;
+import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.fragment.LiuQinFragment;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.PianHaoSettingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ShengRiTiXingActivity;
@@ -55,6 +57,7 @@ import java.time.LocalDateTime;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -387,6 +390,48 @@ public class PaiPanResultTest extends AppTest {
         ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(3).select();
         assertEquals("自身\n", texts(withText(d, R.id.ri_zhu_xing_liu_qin)));
         assertTrue(texts(withText(d, R.id.nian_zhu_xing_liu_qin)).length() > 0);
+    }
+
+    @Test
+    public void closingZhiNengSiZhuBeforeItsPagesAnswerRemovesThemWithoutACrash() {
+        makeVipOnSignIn();
+        PaiPanActivity chart = openCase(true);
+        click(fragment(chart, JiBenPaiPanFragment.class).getView().findViewById(R.id.zhi_neng_si_zhu_tv));
+        Dialog d = lastDialog();
+        CountDownLatch network = new CountDownLatch(1);   // a slow network: the pages' requests wait
+        App.handler.post(() -> {
+            try {
+                network.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        try {
+            ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(2).select();
+            assertNotNull(built(d, R.id.nian_gong_wei));
+            ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(3).select();
+            ((TabLayout) built(d, R.id.liu_qin_tab_layout)).getTabAt(1).select();   // 社会关系
+            built(d, R.id.nian_zhu_xing_liu_qin);
+            click(d.findViewById(R.id.back));
+        } finally {
+            network.countDown();
+        }
+        sleep(300);
+        idle();   // the answers come after the pages are gone
+        assertFalse(d.isShowing());
+        for (Fragment f : chart.getSupportFragmentManager().getFragments()) {
+            assertFalse(f.getClass().getSimpleName(), f instanceof GongWeiFragment || f instanceof LiuQinFragment);
+        }
+    }
+
+    /** The shown view with this id in the dialog once the pager has built its page (at most 5 s). */
+    private static View built(Dialog d, int id) {
+        View v = null;
+        for (int i = 0; i < 20 && v == null; i++) {
+            later(250);
+            v = visibleOne(layout(layout(d.getWindow().getDecorView())), id);
+        }
+        return v;
     }
 
     /** The shown view with this id in the dialog once it holds text: the pager builds the page, which then asks the backend (at most 5 s). */

@@ -194,7 +194,7 @@ public class LiuQinQinShuFragment extends Fragment {
             tv.setLayoutParams(params);
             tv.setText(itemSpShenSha);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 13);
-            tv.setTextColor(getActivity().getColor(R.color.black));
+            tv.setTextColor(context.getColor(R.color.black));
             tv.setTypeface(Typeface.DEFAULT_BOLD);
             MyLog.e("PDX六亲亲属", itemSpShenSha);
             mLinearLayout.addView(tv);
