@@ -92,8 +92,8 @@ public class NewFenXiActivity extends AppCompatActivity {
     }
 
     /**
-     * The callback runs only for code 200 with non-null data; on any other result initView() is
-     * never called and the views keep their layout defaults.
+     * The callback runs only for code 200 with non-null data; on any other result it shows a toast,
+     * initView() is never called and the views keep their layout defaults.
      */
     public void getBaZi(BaZiParamBean baZiParamBean, PaiPanFragment.BaZiCallback baZiCallback) {
         App.handler.post(new Runnable() {
@@ -104,16 +104,13 @@ public class NewFenXiActivity extends AppCompatActivity {
                     @Override
                     public void onRequest(String jsonStr) {
                         BaZiBean baZiBean = App.gson.fromJson(jsonStr, BaZiBean.class);
-                        if (baZiBean.getCode() != 200) {
+                        if (baZiBean.getCode() != 200 || baZiBean.getData() == null) {
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     App.showToast(NewFenXiActivity.this, "网络连接错误");
                                 }
                             });
-                            return;
-                        }
-                        if (baZiBean.getData() == null) {
                             return;
                         }
                         // Called on the thread HttpUtil delivers on; callers must switch to the UI
