@@ -45,7 +45,7 @@ public class SiZhuJiChuChildAdapter extends RecyclerView.Adapter<SiZhuJiChuChild
         // Index 0 to 8 into App.COLOR_TEXTS, chosen again on every bind.
         int shi = random.nextInt(9);
 
-        holder.shou_title.getBackground().setTint(context.getColor(App.COLOR_TEXTS.get(shi)));
+        holder.shou_title.getBackground().mutate().setTint(context.getColor(App.COLOR_TEXTS.get(shi)));
         // The title must be non-empty for the one-character badge.
         holder.shou_title.setText(childrenBean.getTitle().substring(0, 1));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
