@@ -46,7 +46,7 @@ public class SiZhuJiChuAdapter extends RecyclerView.Adapter<SiZhuJiChuAdapter.MH
         // change when it scrolls back into view.
         int shi = random.nextInt(9);
 
-        holder.shou_title.getBackground().setTint(context.getColor(App.COLOR_TEXTS.get(shi)));
+        holder.shou_title.getBackground().mutate().setTint(context.getColor(App.COLOR_TEXTS.get(shi)));
         // The badge shows the first character of the title, so the title must be non-empty.
         holder.shou_title.setText(wanWuLeiXiangBean.getTitle().substring(0, 1));
         holder.itemView.setOnClickListener(new View.OnClickListener() {
