@@ -62,7 +62,7 @@ public class LiuShiJiaZiWanWuLeiXiangChildAdapter extends RecyclerView.Adapter<L
         // off screen and back.
         Random random = new Random();
         int i = random.nextInt(6);
-        holder.shou_title.getBackground().setTint(context.getColor(colorList.get(i)));
+        holder.shou_title.getBackground().mutate().setTint(context.getColor(colorList.get(i)));
         // The title must be non-null and at least one character long, or this throws.
         holder.shou_title.setText(childrenBean.getTitle().substring(0, 1));
 
