@@ -49,7 +49,7 @@ public class WanWuLeiXiangChildAdapter extends RecyclerView.Adapter<WanWuLeiXian
         // nextInt(9) yields 0 to 8, so App.COLOR_TEXTS must hold at least nine colour resource
         // ids. The colour is redrawn on each bind.
         int i = random.nextInt(9);
-        holder.shou_title.getBackground().setTint(context.getColor(App.COLOR_TEXTS.get(i)));
+        holder.shou_title.getBackground().mutate().setTint(context.getColor(App.COLOR_TEXTS.get(i)));
         // The title must be non-null and non-empty here. That also means the equals check below
         // never sees null.
         holder.shou_title.setText(childrenBean.getTitle().substring(0,1));
