@@ -42,13 +42,13 @@ public class XianJinHongBaoAdapter extends RecyclerView.Adapter<XianJinHongBaoAd
         // Status 0 means pending and 1 means approved. Any other value, including unknown codes,
         // gets the rejected label and colour.
         if (rowsBean.getStatus() == 0) {
-            holder.ti_xian_zhuang_tai.getBackground().setTint(context.getColor(R.color.shen_he_zhong));
+            holder.ti_xian_zhuang_tai.getBackground().mutate().setTint(context.getColor(R.color.shen_he_zhong));
             holder.ti_xian_zhuang_tai.setText("审核中");
         } else if (rowsBean.getStatus() == 1) {
-            holder.ti_xian_zhuang_tai.getBackground().setTint(context.getColor(R.color.shen_he_hou));
+            holder.ti_xian_zhuang_tai.getBackground().mutate().setTint(context.getColor(R.color.shen_he_hou));
             holder.ti_xian_zhuang_tai.setText("已审核");
         } else {
-            holder.ti_xian_zhuang_tai.getBackground().setTint(context.getColor(R.color.redAlpha));
+            holder.ti_xian_zhuang_tai.getBackground().mutate().setTint(context.getColor(R.color.redAlpha));
             holder.ti_xian_zhuang_tai.setText("已驳回");
         }
 
