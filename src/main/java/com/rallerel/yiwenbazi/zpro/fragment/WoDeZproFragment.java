@@ -176,9 +176,13 @@ public class WoDeZproFragment extends Fragment {
                                         }
                                     });
                                 } catch (JSONException e) {
-                                    // A non-JSON response body surfaces as an unchecked exception
-                                    // on the callback's thread.
-                                    throw new RuntimeException(e);
+                                    mainActivity.runOnUiThread(new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            loadingDialog.dismiss();
+                                            App.showToast(mainActivity, "退出失败");
+                                        }
+                                    });
                                 }
 
                             }
