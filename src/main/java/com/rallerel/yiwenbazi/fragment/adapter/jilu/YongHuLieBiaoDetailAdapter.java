@@ -171,7 +171,8 @@ public class YongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<YongHuLieBi
                         try {
                             baZiParamBean.setDate(App.pai_pan_simpleFormatter.format(App.pai_pan_simpleFormatter.parse(data.getBirthday())));
                         } catch (ParseException throwable) {
-                            e.printStackTrace();
+                            throwable.printStackTrace();
+                            return;
                         }
                     }
                     baZiParamBean.setDateType(0);
