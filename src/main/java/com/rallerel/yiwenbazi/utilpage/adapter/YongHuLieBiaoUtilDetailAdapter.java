@@ -68,7 +68,11 @@ public class YongHuLieBiaoUtilDetailAdapter extends RecyclerView.Adapter<YongHuL
                 holder.yangLiTv.setText(App.simpleFormatter_Yong_hu_lie_biao_huan.format(App.simpleFormatter_Yong_hu_lie_biao_zhuan.parse(bean.getBirthday())));
             }
         } catch (ParseException e) {
-            throw new RuntimeException(e);
+            try {
+                holder.yangLiTv.setText(App.simpleFormatter_Yong_hu_lie_biao_huan.format(App.pai_pan_simpleFormatter.parse(bean.getBirthday())));
+            } catch (ParseException ex) {
+                throw new RuntimeException(ex);
+            }
         }
         // Bazi is space-separated pillars with the stem as the first character and the branch as
         // the second. For example "甲子 乙丑" gives gan "甲乙" and zhi "子丑". A pillar shorter than two
