@@ -130,8 +130,10 @@ public class PaiPanInputTest extends AppTest {
         BaZiParamBean p = (BaZiParamBean) i.getSerializableExtra("dataParam");
         assertEquals("即时局", p.getName());
         PaiPanActivity chart = open(PaiPanActivity.class, i);
-        LocalDate today = LocalDate.now();
-        assertEquals(SolarDay.fromYmd(today.getYear(), today.getMonthValue(), today.getDayOfMonth()).getLunarDay().getSixtyCycle().getName(),
+        assertTrue(p.getDate(), p.getDate().startsWith(LocalDate.now().toString()));
+        String[] t = p.getDate().split("[- :]");   // from 23:00 the day pillar is the next day's
+        assertEquals(SolarTime.fromYmdHms(Integer.parseInt(t[0]), Integer.parseInt(t[1]), Integer.parseInt(t[2]),
+                Integer.parseInt(t[3]), Integer.parseInt(t[4]), Integer.parseInt(t[5])).getLunarHour().getEightChar().getDay().getName(),
                 data(chart).getDayGan() + data(chart).getDayZhi());
     }
 
@@ -343,9 +345,9 @@ public class PaiPanInputTest extends AppTest {
         String shown = text(main, R.id.date_edit);
         assertTrue(shown, shown.equals(before) || shown.equals(after));
         startChart(main);
-        String[] t = shown.split("[- :]");
+        String[] t = text(main, R.id.zhen_tai_yang_shi_tv).split("[- :]");   // the chart is of now's true solar time
         assertEquals(SolarTime.fromYmdHms(Integer.parseInt(t[0]), Integer.parseInt(t[1]), Integer.parseInt(t[2]),
-                Integer.parseInt(t[3]), Integer.parseInt(t[4]), 0).getLunarHour().getEightChar().getDay().getName(), chart().getDay().getName());
+                Integer.parseInt(t[3]), Integer.parseInt(t[4]), Integer.parseInt(t[5])).getLunarHour().getEightChar().getDay().getName(), chart().getDay().getName());
     }
 
     @Test
