@@ -114,13 +114,13 @@ public class LunTanAdapter extends RecyclerView.Adapter<LunTanAdapter.MHolder> {
         // throws when the type is "0".
         String[] s = data.getBazi().split(" ");
         // Order must match the pillar order in s: index 0 is year, 3 is hour.
-        List<TextView> tint = new ArrayList<TextView>() {{
+        List<TextView> tianGanList = new ArrayList<TextView>() {{
             add(holder.year_tian_gan);
             add(holder.month_tian_gan);
             add(holder.day_tian_gan);
             add(holder.hour_tian_gan);
         }};
-        List<TextView> soil = new ArrayList<TextView>() {{
+        List<TextView> diZhiList = new ArrayList<TextView>() {{
             add(holder.year_di_zhi);
             add(holder.month_di_zhi);
             add(holder.day_di_zhi);
@@ -129,10 +129,10 @@ public class LunTanAdapter extends RecyclerView.Adapter<LunTanAdapter.MHolder> {
         // QuestionType must not be null. Any type other than "0" or "1" leaves ba_zi_ll visible or
         // hidden as the recycled row had it.
         if (data.getQuestionType().equals("0")) {
-            for (int i = 0; i < tint.size(); i++) {
+            for (int i = 0; i < tianGanList.size(); i++) {
                 //类型0显示八字的天干地支
-                GanZhiFragment.getTianGanDiZhiWuXing(context, s[i].split("")[0], tint.get(i));
-                GanZhiFragment.getTianGanDiZhiWuXing(context, s[i].split("")[1], soil.get(i));
+                GanZhiFragment.getTianGanDiZhiWuXing(context, s[i].split("")[0], tianGanList.get(i));
+                GanZhiFragment.getTianGanDiZhiWuXing(context, s[i].split("")[1], diZhiList.get(i));
             }
             holder.ba_zi_ll.setVisibility(View.VISIBLE);
         } else if (data.getQuestionType().equals("1")) {
