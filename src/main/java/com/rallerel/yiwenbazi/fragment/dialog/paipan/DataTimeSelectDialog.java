@@ -1549,14 +1549,14 @@ public class DataTimeSelectDialog extends Dialog {
             return;
         }
         try {
-            int f5 = Integer.parseInt(year);
-            int s1 = Integer.parseInt(month);
-            int d1 = Integer.parseInt(day);
-            int f1 = Integer.parseInt(hour);
-            int fd1 = Integer.parseInt(minute);
+            int yearInt = Integer.parseInt(year);
+            int monthInt = Integer.parseInt(month);
+            int dayInt = Integer.parseInt(day);
+            int hourInt = Integer.parseInt(hour);
+            int minuteInt = Integer.parseInt(minute);
 
             // The day is bounded by the length of the solar or lunar month.
-            if (f5 >= 1800 && f5 <= 2099 && s1 >= 1 && s1 <= 12 && d1 >= 1 && d1 <= (flag == 0 ? getMaxDayOfMonth(f5, s1) : getLunarMaxDayOfMonth(f5, s1)) && f1 >= 0 && f1 <= 23 && fd1 >= 0 && fd1 <= 59) {
+            if (yearInt >= 1800 && yearInt <= 2099 && monthInt >= 1 && monthInt <= 12 && dayInt >= 1 && dayInt <= (flag == 0 ? getMaxDayOfMonth(yearInt, monthInt) : getLunarMaxDayOfMonth(yearInt, monthInt)) && hourInt >= 0 && hourInt <= 23 && minuteInt >= 0 && minuteInt <= 59) {
 
                 // 全部填写完成后按输入构建日期并回调
                 ThenDate thenDate = new ThenDate();
