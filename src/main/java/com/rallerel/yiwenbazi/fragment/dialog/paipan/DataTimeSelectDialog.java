@@ -1533,17 +1533,17 @@ public class DataTimeSelectDialog extends Dialog {
     }
 
     /**
-     * IsGetNongDate 1 shows toasts for missing or bad input; 0 stays silent. On success the typed
+     * showErrors 1 shows toasts for missing or bad input; 0 stays silent. On success the typed
      * date replaces thenDate, is reported through onRequestDate and the dialog closes.
      */
-    private void checkAllFieldsCompleted(int IsGetNongDate) {
+    private void checkAllFieldsCompleted(int showErrors) {
         String year = binding.yearEditText.getText().toString();
         String month = binding.monthEditText.getText().toString();
         String day = binding.dayEditText.getText().toString();
         String hour = binding.hourEditText.getText().toString();
         String minute = binding.minuteEditText.getText().toString();
         if (year.isEmpty() || month.isEmpty() || day.isEmpty() || hour.isEmpty() || minute.isEmpty()) {
-            if (IsGetNongDate == 1) {
+            if (showErrors == 1) {
                 App.showToast(getContext(), "日期输入不完整");
             }
             return;
@@ -1591,7 +1591,7 @@ public class DataTimeSelectDialog extends Dialog {
                 }
                 dismiss();
 
-            } else if (IsGetNongDate == 1) {
+            } else if (showErrors == 1) {
                 App.showToast(getContext(), "日期输入有误");
             }
         } catch (NumberFormatException e) {
