@@ -652,26 +652,26 @@ public class NewAddressSelectDialog extends Dialog {
     }
 
     /**
-     * type 1 selects the northern tab, and any other value selects the southern tab. searchAddress
+     * hemisphere 1 selects the northern tab, and any other value selects the southern tab. searchAddress
      * only ever passes 1 or 2.
      */
-    private void searchLenthTwo(String s1, String s2, int type) {
-        if (type == 1) {
+    private void searchLenthTwo(String city, String region, int hemisphere) {
+        if (hemisphere == 1) {
             // 北半球 国家、区域
             binding.homeCityTabLayout.getTabAt(1).select();
-            binding.nationWheelView.setDefaultValue(s1);
+            binding.nationWheelView.setDefaultValue(city);
             // Rebuilds the region list from the position the nation wheel reports after
             // setDefaultValue, so the regions belong to the nation shown.
             overseaChildCityList = overseaCityList.get(binding.nationWheelView.getCurrentPosition()).getChildren();
             binding.regionWheelView.setData(overseaChildCityList.stream().map(OverseaCity.ChildrenBean::getText).collect(Collectors.toList()));
-            binding.regionWheelView.setDefaultValue(s2);
+            binding.regionWheelView.setDefaultValue(region);
         } else {
             // 南半球 国家、区域
             binding.homeCityTabLayout.getTabAt(2).select();
-            binding.nanNationWheelView.setDefaultValue(s1);
+            binding.nanNationWheelView.setDefaultValue(city);
             nanBanQiuChildCityList = nanBanQiuCityList.get(binding.nanNationWheelView.getCurrentPosition()).getChildren();
             binding.nanRegionWheelView.setData(nanBanQiuChildCityList.stream().map(NanBanQiuCity.ChildrenBean::getText).collect(Collectors.toList()));
-            binding.nanRegionWheelView.setDefaultValue(s2);
+            binding.nanRegionWheelView.setDefaultValue(region);
         }
     }
 
