@@ -34,25 +34,25 @@ public class LiuYueGuaAdapter extends RecyclerView.Adapter<LiuYueGuaAdapter.MHol
 
     @Override
     public void onBindViewHolder(MHolder viewHolder, int position) {
-        String s1 = data.getLiuYueGua().get(position);
-        String s2 = data.getLiuYueGuaMonth().get(position);
-        List<String> s3 = new ArrayList<>(data.getLiuYueGuaLiuYaoName().get(position));
-        Collections.reverse(s3);
-        List<String> s4 = new ArrayList<>(data.getLiuYueGuaLiuYaoAs().get(position));
-        Collections.reverse(s4);
-        List<String> s5 = new ArrayList<>(data.getLiuYueGuaLiuYaoYaoCi().get(position));
-        Collections.reverse(s5);
-        String s6 = data.getLiuYueGuaAs().get(position);
+        String guaMing = data.getLiuYueGua().get(position);
+        String guaDateAge = data.getLiuYueGuaMonth().get(position);
+        List<String> yaoMingList = new ArrayList<>(data.getLiuYueGuaLiuYaoName().get(position));
+        Collections.reverse(yaoMingList);
+        List<String> yaoAsList = new ArrayList<>(data.getLiuYueGuaLiuYaoAs().get(position));
+        Collections.reverse(yaoAsList);
+        List<String> yaoCiList = new ArrayList<>(data.getLiuYueGuaLiuYaoYaoCi().get(position));
+        Collections.reverse(yaoCiList);
+        String guaXiang = data.getLiuYueGuaAs().get(position);
 
-        viewHolder.gua_ming.setText(s1);
-        viewHolder.gua_date_age.setText("("+s2+")");
-        viewHolder.yao_ming_ll.setText(String.join("\n",s3));
-        viewHolder.gua_xiang_ll.setText(s6);
-        viewHolder.yao_ci_ll.setText(String.join("\n",s5));
+        viewHolder.gua_ming.setText(guaMing);
+        viewHolder.gua_date_age.setText("("+guaDateAge+")");
+        viewHolder.yao_ming_ll.setText(String.join("\n",yaoMingList));
+        viewHolder.gua_xiang_ll.setText(guaXiang);
+        viewHolder.yao_ci_ll.setText(String.join("\n",yaoCiList));
 
         LiuShiSiGuaDetailBean liuShiSiGuaDetailBean = new LiuShiSiGuaDetailBean(data.getLiuYueGua().get(position),
-                s3,data.getLiuYueGuaAs().get(position),
-                s5,"("+s2+")");
+                yaoMingList,data.getLiuYueGuaAs().get(position),
+                yaoCiList,"("+guaDateAge+")");
         viewHolder.xiang_xi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -45,22 +45,22 @@ public class ZhiNianGuaAdapter extends RecyclerView.Adapter<ZhiNianGuaAdapter.MH
     @Override
     public void onBindViewHolder(MHolder viewHolder, int position) {
 
-        String s1 = data.getZhiNianGua().get(position);
-        String s2 = data.getZhiNianGuaDateAge().get(position);
+        String guaMing = data.getZhiNianGua().get(position);
+        String guaDateAge = data.getZhiNianGuaDateAge().get(position);
 
-        List<String> s3 = new ArrayList<>(data.getZhiNianGuaLiuYaoName().get(position));
-        Collections.reverse(s3);
-        List<String> s4 = new ArrayList<>(data.getZhiNianGuaLiuYaoAs().get(position));
-        Collections.reverse(s4);
-        List<String> s5 = new ArrayList<>(data.getZhiNianGuaLiuYaoYaoCi().get(position));
-        Collections.reverse(s5);
-        String s6 = data.getZhiNianGuaAs().get(position);
+        List<String> yaoMingList = new ArrayList<>(data.getZhiNianGuaLiuYaoName().get(position));
+        Collections.reverse(yaoMingList);
+        List<String> yaoAsList = new ArrayList<>(data.getZhiNianGuaLiuYaoAs().get(position));
+        Collections.reverse(yaoAsList);
+        List<String> yaoCiList = new ArrayList<>(data.getZhiNianGuaLiuYaoYaoCi().get(position));
+        Collections.reverse(yaoCiList);
+        String guaXiang = data.getZhiNianGuaAs().get(position);
 
-        viewHolder.gua_ming.setText(s1);
-        viewHolder.gua_date_age.setText("("+s2+")");
-        viewHolder.yao_ming_ll.setText(String.join("\n",s3));
-        viewHolder.gua_xiang_ll.setText(s6);
-        viewHolder.yao_ci_ll.setText(String.join("\n",s5));
+        viewHolder.gua_ming.setText(guaMing);
+        viewHolder.gua_date_age.setText("("+guaDateAge+")");
+        viewHolder.yao_ming_ll.setText(String.join("\n",yaoMingList));
+        viewHolder.gua_xiang_ll.setText(guaXiang);
+        viewHolder.yao_ci_ll.setText(String.join("\n",yaoCiList));
 
         viewHolder.liu_yue_gua.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -95,8 +95,8 @@ public class ZhiNianGuaAdapter extends RecyclerView.Adapter<ZhiNianGuaAdapter.MH
         });
 
         LiuShiSiGuaDetailBean liuShiSiGuaDetailBean = new LiuShiSiGuaDetailBean(data.getZhiNianGua().get(position),
-                s3,data.getZhiNianGuaAs().get(position),
-                s5,"("+s2+")");
+                yaoMingList,data.getZhiNianGuaAs().get(position),
+                yaoCiList,"("+guaDateAge+")");
         viewHolder.xiang_xi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
