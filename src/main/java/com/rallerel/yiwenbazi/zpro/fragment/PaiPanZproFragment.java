@@ -910,8 +910,8 @@ public class PaiPanZproFragment extends Fragment {
                                 // Element 1 of "data" holds the true solar time shown on screen.
                                 // If the array is shorter, a JSONException is thrown and only
                                 // printed.
-                                String trueSolarSuffix = object.getJSONArray("data").getString(1);
-                                Log.e("PDX请求真太阳时为", trueSolarSuffix);
+                                String trueSolarTime = object.getJSONArray("data").getString(1);
+                                Log.e("PDX请求真太阳时为", trueSolarTime);
                                 //判断当前用户是否开启了北京时间转换
                                 if (SPUtil.getString("ishuansuanbjsj").equals("1")) {
 
@@ -920,8 +920,8 @@ public class PaiPanZproFragment extends Fragment {
                                         Log.e("PDX用户选择了北半球地区", "!!!");
                                         //真太阳时加 8 小时再减去当地时区，换算为北京时间
 
-                                        LocalDateTime sydneyTime = LocalDateTime.parse(trueSolarSuffix, App.bei_jing_shi_jian_dateFormatter);
-                                        LocalDateTime plusHours = sydneyTime.plusHours(8);
+                                        LocalDateTime trueSolarDateTime = LocalDateTime.parse(trueSolarTime, App.bei_jing_shi_jian_dateFormatter);
+                                        LocalDateTime plusHours = trueSolarDateTime.plusHours(8);
 
                                         // A zone with a fraction subtracts its whole hours and
                                         // then fractional × 60 minutes. For zone 5.5, 10:00
@@ -936,16 +936,16 @@ public class PaiPanZproFragment extends Fragment {
                                         }
                                         Log.e("PDX用户选择的时区", zone + "");
 
-                                        trueSolarSuffix = App.bei_jing_shi_jian_dateFormatter.format(plusHours);
-                                        Log.e("PDX转换后北京时间的真太阳时", trueSolarSuffix);
+                                        trueSolarTime = App.bei_jing_shi_jian_dateFormatter.format(plusHours);
+                                        Log.e("PDX转换后北京时间的真太阳时", trueSolarTime);
                                     }
 
 
                                 }
 
                                 // Effectively final copy for the UI runnable, because
-                                // trueSolarSuffix may be reassigned above.
-                                String solarTure=trueSolarSuffix;
+                                // trueSolarTime may be reassigned above.
+                                String solarTure=trueSolarTime;
                                 mainActivity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
