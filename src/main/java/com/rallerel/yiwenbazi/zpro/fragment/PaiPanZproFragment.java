@@ -346,8 +346,8 @@ public class PaiPanZproFragment extends Fragment {
                                     return;
                                 }
                                 String dateStr   = binding.dateEdit.getText().toString();
-                                int    flagTemp = binding.homeDateTypeTabLayout.getSelectedTabPosition();
-                                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                                int    originalTab = binding.homeDateTypeTabLayout.getSelectedTabPosition();
+                                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
                                 DataTimeSelectZproDialog dataTimeSelectDialog = new DataTimeSelectZproDialog(mainActivity, mainActivity, flag, thenDate, new DataTimeSelectZproDialog.onRequestDate() {
 
                                     @Override
@@ -383,9 +383,9 @@ public class PaiPanZproFragment extends Fragment {
                                             // without opening another picker. Resetting
                                             // dialogStatus before this line would reopen the date
                                             // dialog on every dismiss.
-                                            binding.homeDateTypeTabLayout.getTabAt(flagTemp).select();
+                                            binding.homeDateTypeTabLayout.getTabAt(originalTab).select();
                                         }
-                                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
                                         dialogStatus = 0;
                                     }
                                 });
@@ -1028,14 +1028,14 @@ public class PaiPanZproFragment extends Fragment {
                 String dateStr = binding.dateEdit.getText().toString();
                 // The previous date type is captured before flag is overwritten, so the dismiss
                 // handler can switch back to it.
-                int    flagTemp = flag;
+                int    originalTab = flag;
 
                 //标题第一个为公历，第二个为农历
                 flag = tab.getPosition();
                 if (dialogStatus == 1) {
                     return;
                 }
-                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
 
 
                 DataTimeSelectZproDialog dataTimeSelectDialog = new DataTimeSelectZproDialog(mainActivity, mainActivity, flag, thenDate, new DataTimeSelectZproDialog.onRequestDate() {
@@ -1066,9 +1066,9 @@ public class PaiPanZproFragment extends Fragment {
                             // flag through the listener. It does not open a second picker. If
                             // dateEdit is unchanged, the user confirmed no date, and the tab goes
                             // back to the one active before the switch.
-                            binding.homeDateTypeTabLayout.getTabAt(flagTemp).select();
+                            binding.homeDateTypeTabLayout.getTabAt(originalTab).select();
                         }
-                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
                         dialogStatus = 0;
                     }
                 });
@@ -1083,15 +1083,15 @@ public class PaiPanZproFragment extends Fragment {
             @Override
             public void onTabReselected( TabLayout.Tab tab) {
                 String dateStr = binding.dateEdit.getText().toString();
-                // On reselect the selected position already equals the tapped tab, so flagTemp
+                // On reselect the selected position already equals the tapped tab, so originalTab
                 // here is that same tab.
-                int    flagTemp = binding.homeDateTypeTabLayout.getSelectedTabPosition();
+                int    originalTab = binding.homeDateTypeTabLayout.getSelectedTabPosition();
 
                 flag = tab.getPosition();
                 if (dialogStatus == 1) {
                     return;
                 }
-                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
 
 
                 DataTimeSelectZproDialog dataTimeSelectDialog = new DataTimeSelectZproDialog(mainActivity, mainActivity, flag, thenDate, new DataTimeSelectZproDialog.onRequestDate() {
@@ -1121,9 +1121,9 @@ public class PaiPanZproFragment extends Fragment {
                         if (dateStr.equals(binding.dateEdit.getText().toString())) {
                             // Same ordering as the other dismiss handlers: the restore happens
                             // before dialogStatus is cleared, so the listener returns early.
-                            binding.homeDateTypeTabLayout.getTabAt(flagTemp).select();
+                            binding.homeDateTypeTabLayout.getTabAt(originalTab).select();
                         }
-                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
                         dialogStatus = 0;
                     }
                 });
@@ -1137,8 +1137,8 @@ public class PaiPanZproFragment extends Fragment {
                     return;
                 }
                 String dateStr = binding.dateEdit.getText().toString();
-                int    flagTemp = binding.homeDateTypeTabLayout.getSelectedTabPosition();
-                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                int    originalTab = binding.homeDateTypeTabLayout.getSelectedTabPosition();
+                Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
 
 
                 DataTimeSelectZproDialog dataTimeSelectDialog = new DataTimeSelectZproDialog(mainActivity, mainActivity, flag, thenDate, new DataTimeSelectZproDialog.onRequestDate() {
@@ -1168,9 +1168,9 @@ public class PaiPanZproFragment extends Fragment {
                             // Restores the tab that was selected when the picker opened, but only
                             // if no new date was confirmed. This runs before dialogStatus is
                             // cleared, so no picker reopens.
-                            binding.homeDateTypeTabLayout.getTabAt(flagTemp).select();
+                            binding.homeDateTypeTabLayout.getTabAt(originalTab).select();
                         }
-                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + flagTemp);
+                        Log.e("PDX当前选择的时间 与 Tab的Position", dateStr + "___" + originalTab);
                         dialogStatus = 0;
                     }
                 });

@@ -662,9 +662,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
             public void onTabSelected(TabLayout.Tab tab) {
 
                 String text = binding.includeQiPan.dateEdit.getText().toString();
-                // temp holds the tab position from before this selection. The dismiss listener
+                // originalTab holds the tab position from before this selection. The dismiss listener
                 // restores it when the picker closed without changing the date text.
-                int temp = flag;
+                int originalTab = flag;
 
                 //TabLayout 的选项卡的位置
                 flag = tab.getPosition();//0公历 1农历 2四柱
@@ -675,7 +675,7 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
                     return;
                 }
 
-                MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + temp);
+                MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + originalTab);
 
                 DataTimeSelectDialog dialog = new DataTimeSelectDialog(XuanShangWenTiActivity.this, XuanShangWenTiActivity.this, flag, thenDate, new DataTimeSelectDialog.onRequestDate() {
 
@@ -710,14 +710,14 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
                     @Override
                     public void onDismiss(DialogInterface dialog) {
 
-                        // Selecting temp here fires onTabSelected again before dialogStatus is
-                        // reset below. That call sets flag back to temp and then returns early, so
+                        // Selecting originalTab here fires onTabSelected again before dialogStatus is
+                        // reset below. That call sets flag back to originalTab and then returns early, so
                         // no second picker opens. Keep the reset after this select.
                         if (text.equals(binding.includeQiPan.dateEdit.getText().toString())) {
                             //日期未改变时，选择器关闭后显示回原来的选项卡
-                            binding.includeQiPan.homeDateTypeTabLayout.getTabAt(temp).select();
+                            binding.includeQiPan.homeDateTypeTabLayout.getTabAt(originalTab).select();
                         }
-                        MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + temp);
+                        MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + originalTab);
                         dialogStatus = 0;
 
                     }
@@ -734,9 +734,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
             public void onTabReselected(TabLayout.Tab tab) {
 
                 String text = binding.includeQiPan.dateEdit.getText().toString();
-                // On reselection, the tab being reselected is already the selected one, so temp
+                // On reselection, the tab being reselected is already the selected one, so originalTab
                 // equals its position.
-                int temp = binding.includeQiPan.homeDateTypeTabLayout.getSelectedTabPosition();
+                int originalTab = binding.includeQiPan.homeDateTypeTabLayout.getSelectedTabPosition();
 
                 flag = tab.getPosition();
 
@@ -744,7 +744,7 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
                     return;
                 }
 
-                MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + temp);
+                MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + originalTab);
                 DataTimeSelectDialog dialog = new DataTimeSelectDialog(XuanShangWenTiActivity.this, XuanShangWenTiActivity.this, flag, thenDate, new DataTimeSelectDialog.onRequestDate() {
 
                     @Override
@@ -773,9 +773,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
 
                         if (text.equals(binding.includeQiPan.dateEdit.getText().toString())) {
                             //日期未改变时，选择器关闭后显示回原来的选项卡
-                            binding.includeQiPan.homeDateTypeTabLayout.getTabAt(temp).select();
+                            binding.includeQiPan.homeDateTypeTabLayout.getTabAt(originalTab).select();
                         }
-                        MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + temp);
+                        MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + originalTab);
                         dialogStatus = 0;
 
                     }
@@ -797,9 +797,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
                 }
 
                 String text = binding.includeQiPan.dateEdit.getText().toString();
-                int temp = binding.includeQiPan.homeDateTypeTabLayout.getSelectedTabPosition();
+                int originalTab = binding.includeQiPan.homeDateTypeTabLayout.getSelectedTabPosition();
 
-                MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + temp);
+                MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + originalTab);
 
                 DataTimeSelectDialog dialog = new DataTimeSelectDialog(XuanShangWenTiActivity.this, XuanShangWenTiActivity.this, flag, thenDate, new DataTimeSelectDialog.onRequestDate() {
 
@@ -830,9 +830,9 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
 
                         if (text.equals(binding.includeQiPan.dateEdit.getText().toString())) {
                             //日期未改变时，选择器关闭后显示回原来的选项卡
-                            binding.includeQiPan.homeDateTypeTabLayout.getTabAt(temp).select();
+                            binding.includeQiPan.homeDateTypeTabLayout.getTabAt(originalTab).select();
                         }
-                        MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + temp);
+                        MyLog.e("PDX当前选择的时间 与 Tab的Position", text + "___" + originalTab);
                         dialogStatus = 0;
 
                     }
