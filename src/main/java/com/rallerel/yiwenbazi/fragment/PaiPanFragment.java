@@ -716,52 +716,52 @@ public class PaiPanFragment extends Fragment {
                     return;
                 }
 
-                BaZiParamBean requestCall = new BaZiParamBean();
+                BaZiParamBean baZiParamBean = new BaZiParamBean();
 
                 //创建一个时间
-                requestCall.setThenDate(thenDate);
+                baZiParamBean.setThenDate(thenDate);
 
                 // An address containing "未知地" always sends a fixed placeholder address and turns
                 // true solar time off. The true-solar requests apply the same check.
                 if (binding.addEdit.getText().toString().contains("未知地")) {
-                    requestCall.setAddress("未知地/北京时间/--");
-                    requestCall.setIsTrueSolarDate(0);
+                    baZiParamBean.setAddress("未知地/北京时间/--");
+                    baZiParamBean.setIsTrueSolarDate(0);
                 } else {
-                    requestCall.setAddress(TextUtils.isEmpty(binding.addEdit.getText()) ? "" : binding.addEdit.getText().toString());
-                    requestCall.setIsTrueSolarDate(1);
+                    baZiParamBean.setAddress(TextUtils.isEmpty(binding.addEdit.getText()) ? "" : binding.addEdit.getText().toString());
+                    baZiParamBean.setIsTrueSolarDate(1);
                 }
 
                 //真太阳时
-                requestCall.setTrueSolarDate(binding.zhenTaiYangShiTv.getText().toString());
+                baZiParamBean.setTrueSolarDate(binding.zhenTaiYangShiTv.getText().toString());
 
                 //公历
-                requestCall.setDateType(0);
+                baZiParamBean.setDateType(0);
 
                 //当前公历时间
-                requestCall.setDate(App.simpleFormatter_Fu_hao.format(new Date()));
+                baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(new Date()));
 
                 //是否未知时辰
                 if (thenDate.getHour() == -1 || thenDate.getMinute() == -1) {
-                    requestCall.setIsWeiZhiShiChen(1);
+                    baZiParamBean.setIsWeiZhiShiChen(1);
                 } else {
-                    requestCall.setIsWeiZhiShiChen(0);
+                    baZiParamBean.setIsWeiZhiShiChen(0);
                 }
 
                 if (flag == 0) {//公历
-                    requestCall.setDateType(0);
+                    baZiParamBean.setDateType(0);
                     if (thenDate != null) {
                         try {
                             // The fields are joined without padding, e.g. "1990-1-1 0:0:00".
                             // Parsing and formatting again puts them into the formatter's own
                             // layout.
-                            requestCall.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00")));
+                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00")));
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
                     }
 
                 } else if (flag == 1) {//农历
-                    requestCall.setDateType(1);
+                    baZiParamBean.setDateType(1);
 
                     //时 转换为 农历
                     if (thenDate != null) {
@@ -773,7 +773,7 @@ public class PaiPanFragment extends Fragment {
                         LunarHour lunarHour = fromYmdHms.getLunarHour();
 
                         try {
-                            requestCall.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
+                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
@@ -781,27 +781,27 @@ public class PaiPanFragment extends Fragment {
 
                 } else {
                     // The 四柱 tab (flag 2) sends its date as a solar date, the same way as flag 0.
-                    requestCall.setDateType(0);
+                    baZiParamBean.setDateType(0);
                     if (thenDate != null) {
                         try {
-                            requestCall.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00")));
+                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(thenDate.getYear() + "-" + thenDate.getMonth() + "-" + thenDate.getDay() + " " + Math.max(thenDate.getHour(), 0) + ":" + Math.max(thenDate.getMinute(), 0) + ":00")));
                         } catch (ParseException e) {
                             throw new RuntimeException(e);
                         }
                     }
                 }
 
-                requestCall.setIsLeapMonth(thenDate.getIsLeap());
-                requestCall.setLeapMonth(0);
-                requestCall.setHourGanZhiSet(1);
-                requestCall.setDayGanZhiSet(1);
+                baZiParamBean.setIsLeapMonth(thenDate.getIsLeap());
+                baZiParamBean.setLeapMonth(0);
+                baZiParamBean.setHourGanZhiSet(1);
+                baZiParamBean.setDayGanZhiSet(1);
 
                 // The selection index must be within paiPanType, which always holds at least "全部"
                 // and "+".
-                requestCall.setFenzu(paiPanType.get(TypeAdapter.typeSelectPosition));
+                baZiParamBean.setFenzu(paiPanType.get(TypeAdapter.typeSelectPosition));
 
                 if (TextUtils.isEmpty(binding.nameEdit.getText())) {
-                    requestCall.setName("");
+                    baZiParamBean.setName("");
                 } else {
                     // 定义一个正则表达式，匹配包含英文字母或数字的字符串
                     String regex = "[a-zA-Z0-9]";
@@ -817,35 +817,35 @@ public class PaiPanFragment extends Fragment {
                         App.showToast(mainActivity, "名字长度过长");
                         return;
                     } else {
-                        requestCall.setName(binding.nameEdit.getText().toString());
+                        baZiParamBean.setName(binding.nameEdit.getText().toString());
                     }
                 }
 
-                requestCall.setOccupy("");
-                requestCall.setQiYunLiuPai(0);
-                requestCall.setRenYuan(0);
-                requestCall.setSave(binding.paiPaiSaveSwtich.isChecked() ? 1 : 0);
+                baZiParamBean.setOccupy("");
+                baZiParamBean.setQiYunLiuPai(0);
+                baZiParamBean.setRenYuan(0);
+                baZiParamBean.setSave(binding.paiPaiSaveSwtich.isChecked() ? 1 : 0);
                 // Tab 0 ("男") is sent as 1, and any other tab as 0.
-                requestCall.setSex(binding.homeSexTabLayout.getSelectedTabPosition() == 0 ? 1 : 0);
+                baZiParamBean.setSex(binding.homeSexTabLayout.getSelectedTabPosition() == 0 ? 1 : 0);
 
                 // A setting of 0 turns both year-list options on; any other value turns both off.
                 // settingXsBean must be loaded before this runs.
                 if (WoDeFragment.settingXsBean.getPianHaoSetting().getPpsz_xsdy().intValue() == 0) {
-                    requestCall.setLiuNianAllData(1);
-                    requestCall.setIsDaYunNianShu(1);
+                    baZiParamBean.setLiuNianAllData(1);
+                    baZiParamBean.setIsDaYunNianShu(1);
                 } else {
-                    requestCall.setLiuNianAllData(0);
-                    requestCall.setIsDaYunNianShu(0);
+                    baZiParamBean.setLiuNianAllData(0);
+                    baZiParamBean.setIsDaYunNianShu(0);
                 }
 
                 //排盘方式
-                requestCall.setDateAlgorithm(dialogNewAddress == 0 || dialogNewAddress == 1 ? 0 : 1);
+                baZiParamBean.setDateAlgorithm(dialogNewAddress == 0 || dialogNewAddress == 1 ? 0 : 1);
 
                 MyLog.e("PDXDATE", App.pai_pan_simpleFormatter.format(new Date()));
 
-                MyLog.e("PDX开始排盘", App.gson.toJson(requestCall));
+                MyLog.e("PDX开始排盘", App.gson.toJson(baZiParamBean));
                 Intent intent = new Intent(mainActivity, PaiPanActivity.class);
-                intent.putExtra("dataParam", requestCall);
+                intent.putExtra("dataParam", baZiParamBean);
                 startActivity(intent);
             }
         });
@@ -854,39 +854,39 @@ public class PaiPanFragment extends Fragment {
         binding.jiShiQiJuBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                BaZiParamBean requestCall = new BaZiParamBean();
-                requestCall.setThenDate(thenDate);
-                requestCall.setAddress("未知地/北京时间/--");
-                requestCall.setDate(App.simpleFormatter_Fu_hao.format(new Date()));
-                requestCall.setDateType(0);
-                requestCall.setDiZhiSanHe(1);
-                requestCall.setDiZhiSanXing(1);
-                requestCall.setFenzu("全部");
-                requestCall.setIsLeapMonth(0);
-                requestCall.setIsTrueSolarDate(0);
-                requestCall.setIsWeiZhiShiChen(0);
-                requestCall.setLeapMonth(0);
-                requestCall.setName("即时局");
-                requestCall.setOccupy("");
-                requestCall.setQiYunLiuPai(0);
-                requestCall.setRenYuan(0);
-                requestCall.setSex(binding.homeSexTabLayout.getSelectedTabPosition() == 0 ? 1 : 0);
+                BaZiParamBean baZiParamBean = new BaZiParamBean();
+                baZiParamBean.setThenDate(thenDate);
+                baZiParamBean.setAddress("未知地/北京时间/--");
+                baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(new Date()));
+                baZiParamBean.setDateType(0);
+                baZiParamBean.setDiZhiSanHe(1);
+                baZiParamBean.setDiZhiSanXing(1);
+                baZiParamBean.setFenzu("全部");
+                baZiParamBean.setIsLeapMonth(0);
+                baZiParamBean.setIsTrueSolarDate(0);
+                baZiParamBean.setIsWeiZhiShiChen(0);
+                baZiParamBean.setLeapMonth(0);
+                baZiParamBean.setName("即时局");
+                baZiParamBean.setOccupy("");
+                baZiParamBean.setQiYunLiuPai(0);
+                baZiParamBean.setRenYuan(0);
+                baZiParamBean.setSex(binding.homeSexTabLayout.getSelectedTabPosition() == 0 ? 1 : 0);
                 // The instant chart has no location, so the current clock time is used as the true
                 // solar time.
-                requestCall.setTrueSolarDate(App.simpleFormatter_Fu_hao.format(new Date()));
+                baZiParamBean.setTrueSolarDate(App.simpleFormatter_Fu_hao.format(new Date()));
                 // The instant chart always uses algorithm 0, whatever address is selected.
-                requestCall.setDateAlgorithm(0);
+                baZiParamBean.setDateAlgorithm(0);
 
                 if (WoDeFragment.settingXsBean.getPianHaoSetting().getPpsz_xsdy().intValue() == 0) {
-                    requestCall.setLiuNianAllData(1);
-                    requestCall.setIsDaYunNianShu(1);
+                    baZiParamBean.setLiuNianAllData(1);
+                    baZiParamBean.setIsDaYunNianShu(1);
                 } else {
-                    requestCall.setLiuNianAllData(0);
-                    requestCall.setIsDaYunNianShu(0);
+                    baZiParamBean.setLiuNianAllData(0);
+                    baZiParamBean.setIsDaYunNianShu(0);
                 }
 
                 Intent intent = new Intent(mainActivity, PaiPanActivity.class);
-                intent.putExtra("dataParam", requestCall);
+                intent.putExtra("dataParam", baZiParamBean);
                 startActivity(intent);
             }
         });
@@ -1028,11 +1028,11 @@ public class PaiPanFragment extends Fragment {
      * The request is posted to App.handler. The callback runs on the main thread and only when the
      * code is 200; any other code shows a toast and does not call back.
      */
-    public void getBaZi(BaZiParamBean requestCall, BaZiCallback baZiCallback) {
+    public void getBaZi(BaZiParamBean baZiParamBean, BaZiCallback baZiCallback) {
         App.handler.post(new Runnable() {
             @Override
             public void run() {
-                HttpUtil.httpRequest(HttpInfo.PBZ_S, new HashMap<String, Object>(), requestCall, 2, new HttpUtil.onRequest() {
+                HttpUtil.httpRequest(HttpInfo.PBZ_S, new HashMap<String, Object>(), baZiParamBean, 2, new HttpUtil.onRequest() {
                     @Override
                     public void onRequest(String param) {
                         BaZiBean baZiBean = App.gson.fromJson(param, BaZiBean.class);
