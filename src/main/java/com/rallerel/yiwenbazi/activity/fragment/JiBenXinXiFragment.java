@@ -844,8 +844,8 @@ public class JiBenXinXiFragment extends BaseFragment {
         SpannableStringBuilder linearLayoutSpan = new SpannableStringBuilder();
         for (int i = 0; i < SpannableStrings.size(); i++) {
             // 每 length 个字符前加一个空格
-            int tentMultiTo2 = i % length;
-            if (tentMultiTo2 == 0) {
+            int indexInGroup = i % length;
+            if (indexInGroup == 0) {
                 linearLayoutSpan.append(" ").append(SpannableStrings.get(i));
             } else {
                 linearLayoutSpan.append(SpannableStrings.get(i));
