@@ -1479,8 +1479,8 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
         }};
         // 这里是五行旺衰初始化
         for (int i = 0; i < data.getWuXingWangShuai().size(); i++) {
-            App.updateWuXingImg(paiPanActivity, imageViewArrayList.get(i), (String) data.getWuXingWangShuai().get(i));
-            App.updateWuXingColor(paiPanActivity, textViewArrayList.get(i), (String) data.getWuXingWangShuai().get(i), 0);
+            App.updateWuXingImg(paiPanActivity, imageViewArrayList.get(i), data.getWuXingWangShuai().get(i));
+            App.updateWuXingColor(paiPanActivity, textViewArrayList.get(i), data.getWuXingWangShuai().get(i), 0);
         }
 
         /* 胎命身 */
