@@ -901,10 +901,7 @@ public class ZhuanYeXiPanFragment extends BaseFragment {
             }
         }
 
-        long endTime2= SystemClock.elapsedRealtime();
-        long timeDifference2 = endTime2 - startTime2;
-        String label2 = "PDX排盘碎片加载时间: initSuiShu";
-        MyLog.e(label2,""+timeDifference2);
+        MyLog.e("PDX排盘碎片加载时间: initSuiShu", ""+(SystemClock.elapsedRealtime() - startTime2));
     }
 
     /**
