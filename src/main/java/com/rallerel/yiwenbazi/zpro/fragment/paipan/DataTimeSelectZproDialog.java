@@ -1643,8 +1643,7 @@ public class DataTimeSelectZproDialog extends Dialog {
      * Returns the number of days LunarMonth lists for the month, 29 or 30.
      */
     private int getLunarMaxDayOfMonth(int year, int month) {
-        int days = LunarMonth.fromYm(year, month).getDays().size();
-        return days;
+        return LunarMonth.fromYm(year, month).getDays().size();
     }
 
     /**
