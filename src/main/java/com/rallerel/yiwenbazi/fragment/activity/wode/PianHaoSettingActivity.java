@@ -420,13 +420,7 @@ public class PianHaoSettingActivity extends AppCompatActivity {
     /*
     * 更新身体及 切换显示
     * */
-    public void updateBody(Integer szlygsZtqhTmp,Integer szlygsSzqhTmp,Integer szlygsLndyqhTmp ){
-        // These locals shadow the fields of the same names, so this method reads only its
-        // arguments.
-        Integer szlygsZtqh = szlygsZtqhTmp;
-        Integer szlygsSzqh = szlygsSzqhTmp;
-        Integer szlygsLndyqh = szlygsLndyqhTmp;
-
+    public void updateBody(Integer szlygsZtqh,Integer szlygsSzqh,Integer szlygsLndyqh ){
         // The selected button gets the "_2" image and the other gets "_1". Any value other than 1
         // is drawn as if 2 were selected.
         if(szlygsZtqh == 1){
