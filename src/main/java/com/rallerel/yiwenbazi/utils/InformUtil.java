@@ -43,8 +43,6 @@ public class InformUtil {
         }
         String appName = getAppName(context);
 
-        String message = content;
-
         // On Android 8.0 and later the channel has to exist before notify(). Creating a channel
         // whose ID already exists is allowed and keeps the settings the user changed.
         createNotificationChannel(context);
@@ -54,7 +52,7 @@ public class InformUtil {
                 new NotificationCompat.Builder(context, NEWS_CHANNEL_ID)
                         .setSmallIcon(context.getApplicationInfo().icon)
                         .setContentTitle(appName)
-                        .setContentText(message)
+                        .setContentText(content)
                         .setPriority(NotificationCompat.PRIORITY_HIGH)
                         .setDefaults(NotificationCompat.DEFAULT_ALL)
                         .setAutoCancel(true);
