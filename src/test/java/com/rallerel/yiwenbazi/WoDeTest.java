@@ -247,10 +247,9 @@ public class WoDeTest extends AppTest {
         assertEquals("王小明", WoDeRoutes.bank(u).realName);
 
         resume(tiXian);
-        HongBaoTiXianActivity again = tiXian;
-        assertEquals("王小明 6222****0128", text(again, R.id.yin_hang_ka_xin_xi));
-        type(again, R.id.gou_mai_yi_bi_edit_text, "30");
-        click(again.findViewById(R.id.gouMaiBtn));
+        assertEquals("王小明 6222****0128", text(tiXian, R.id.yin_hang_ka_xin_xi));
+        type(tiXian, R.id.gou_mai_yi_bi_edit_text, "30");
+        click(tiXian.findViewById(R.id.gouMaiBtn));
         Dialog done = lastDialog();
         assertTrue(texts(done.getWindow().getDecorView()).contains("30"));
         assertEquals(70, u.cash, 0.001);
