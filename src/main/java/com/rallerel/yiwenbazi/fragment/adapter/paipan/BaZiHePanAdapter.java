@@ -18,6 +18,7 @@ import com.rallerel.yiwenbazi.MainActivity;
 import com.rallerel.yiwenbazi.R;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.ZhiNengSiZhuDialog;
 import com.rallerel.yiwenbazi.bean.BaZiBean;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.HePanYongHuLieBiaoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
@@ -130,12 +131,12 @@ public class BaZiHePanAdapter extends RecyclerView.Adapter<BaZiHePanAdapter.MHol
                                         // The slot index travels with the request so the returned
                                         // chart can fill this slot.
                                         intent.putExtra("position", position);
-                                        activity.startActivityForResult(intent, 1);
+                                        activity.startActivityForResult(intent, BaZiHePanActivity.REQUEST_LIE_BIAO);
                                     }
                                 } else if (inputWay == 1) {
                                     Intent intent = new Intent(activity, NewQiPanActivity.class);
                                     intent.putExtra("position", position);
-                                    activity.startActivityForResult(intent, 2);
+                                    activity.startActivityForResult(intent, BaZiHePanActivity.REQUEST_QI_PAN);
                                 }
                             }
                         }).show();
