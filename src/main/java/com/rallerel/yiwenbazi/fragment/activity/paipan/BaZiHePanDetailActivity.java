@@ -550,7 +550,7 @@ public class BaZiHePanDetailActivity extends AppCompatActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 1 and 2 are handled identically.
-        if (requestCode == 1 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == BaZiHePanActivity.REQUEST_LIE_BIAO && resultCode == Activity.RESULT_OK && data != null) {
             int position = data.getIntExtra("position", 0);
             BaZiBean.DataBean baZiBean = (BaZiBean.DataBean) data.getSerializableExtra("baZi");
             // Removing and re-inserting at the same index keeps the list at exactly two entries
@@ -562,7 +562,7 @@ public class BaZiHePanDetailActivity extends AppCompatActivity {
             getUserBaZiShowHePan();
             binding.baZiHePanDetailRecyclerView.getAdapter().notifyItemChanged(position);
         }
-        if (requestCode == 2 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == BaZiHePanActivity.REQUEST_QI_PAN && resultCode == Activity.RESULT_OK && data != null) {
             int position = data.getIntExtra("position", 0);
             BaZiBean.DataBean baZiBean = (BaZiBean.DataBean) data.getSerializableExtra("baZi");
             baZiBeanList.remove(position);

@@ -19,6 +19,7 @@ import com.rallerel.yiwenbazi.MainActivity;
 import com.rallerel.yiwenbazi.R;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.ZhiNengSiZhuDialog;
 import com.rallerel.yiwenbazi.bean.BaZiBean;
+import com.rallerel.yiwenbazi.fragment.activity.paipan.BaZiHePanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.HePanYongHuLieBiaoActivity;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
 import com.rallerel.yiwenbazi.fragment.dialog.paipan.BaZiHePanWayDialog;
@@ -114,13 +115,13 @@ public class BaZiHePanDetailAdapter extends RecyclerView.Adapter<BaZiHePanDetail
                                 // Request code 1 marks a user-list result and 2 a new-chart
                                 // result.
                                 intent.putExtra("position", position);
-                                activity.startActivityForResult(intent,1);
+                                activity.startActivityForResult(intent,BaZiHePanActivity.REQUEST_LIE_BIAO);
                             }
                         }else if (way == 1){
                             // 新建起盘
                             Intent intent = new Intent(activity, NewQiPanActivity.class);
                             intent.putExtra("position", position);
-                            activity.startActivityForResult(intent,2);
+                            activity.startActivityForResult(intent,BaZiHePanActivity.REQUEST_QI_PAN);
                         }
                     }
                 }).show();
