@@ -81,7 +81,7 @@ public abstract class AppTest {
 
     private static int startBackend() {
         try {
-            return Backend.start(18080);
+            return Backend.start(Backend.DEFAULT_PORT);
         } catch (IllegalStateException busy) {
             int p = Backend.start(0);
             HttpUtil.BASE = "http://127.0.0.1:" + p;
