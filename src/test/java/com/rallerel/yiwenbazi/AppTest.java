@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -68,7 +69,7 @@ public abstract class AppTest {
         }
         Store.reset();
         ConfigRoutes.appFlag = 1;
-        RuntimeEnvironment.getApplication().getSharedPreferences("yiwenbazi", 0).edit().clear().commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("yiwenbazi", Context.MODE_PRIVATE).edit().clear().commit();
         App.loadUserPermissions();
         App.AppFlag = 1;
         App.JSON_AES_KEY = "";
