@@ -883,7 +883,7 @@ public final class ResultRoutes {
     static final String[] HE_TU = {"3、8", "2、7", "5、0", "4、9", "1、6"};
 
     static int wxIndex(String w) {
-        return "木火土金水".indexOf(w);
+        return ChartEngine.WX.indexOf(w);
     }
 
     private static Object destinyBook(Backend.Req req) {
@@ -1015,7 +1015,7 @@ public final class ResultRoutes {
             }
             StringBuilder w = new StringBuilder("<p>");
             for (int i = 0; i < 5; i++) {
-                w.append("木火土金水".charAt(i)).append(count[i]).append(i < 4 ? "，" : "</p>");
+                w.append(ChartEngine.WX.charAt(i)).append(count[i]).append(i < 4 ? "，" : "</p>");
             }
             d.put("wuXingFenXi", w.toString());
         }
