@@ -32,8 +32,6 @@ public final class ResultRoutes {
     private ResultRoutes() {
     }
 
-    static final String GAN = "甲乙丙丁戊己庚辛壬癸";
-    static final String ZHI = "子丑寅卯辰巳午未申酉戌亥";
     static final String[] PILLAR = {"年", "月", "日", "时"};
     static final String[] P = {"year", "month", "day", "hour"};
 
@@ -127,11 +125,11 @@ public final class ResultRoutes {
     // ------------------------------------------------------------------ gan-zhi rules (tyme4j)
 
     static boolean isGan(String s) {
-        return s != null && s.length() == 1 && GAN.contains(s);
+        return s != null && s.length() == 1 && ChartEngine.GAN.contains(s);
     }
 
     static boolean isZhi(String s) {
-        return s != null && s.length() == 1 && ZHI.contains(s);
+        return s != null && s.length() == 1 && ChartEngine.ZHI.contains(s);
     }
 
     static Element element(String ch) {
@@ -173,7 +171,7 @@ public final class ResultRoutes {
     }
 
     static boolean stemClash(String a, String b) {
-        int i = GAN.indexOf(a), j = GAN.indexOf(b);
+        int i = ChartEngine.GAN.indexOf(a), j = ChartEngine.GAN.indexOf(b);
         return i >= 0 && j >= 0 && Math.abs(i - j) == 6;
     }
 
@@ -500,7 +498,7 @@ public final class ResultRoutes {
         StringBuilder sb = new StringBuilder();
         for (String s : l) {
             for (char c : s.toCharArray()) {
-                if (GAN.indexOf(c) >= 0 || ZHI.indexOf(c) >= 0) {
+                if (ChartEngine.GAN.indexOf(c) >= 0 || ChartEngine.ZHI.indexOf(c) >= 0) {
                     sb.append(c);
                 }
             }
@@ -711,10 +709,10 @@ public final class ResultRoutes {
         for (String[] x : p) {
             List<Integer> nums = new ArrayList<>();
             if (isGan(x[0])) {
-                nums.add(GAN_NUM[GAN.indexOf(x[0])]);
+                nums.add(GAN_NUM[ChartEngine.GAN.indexOf(x[0])]);
             }
             if (isZhi(x[1])) {
-                for (int n : ZHI_NUM[ZHI.indexOf(x[1])]) {
+                for (int n : ZHI_NUM[ChartEngine.ZHI.indexOf(x[1])]) {
                     nums.add(n);
                 }
             }
@@ -729,9 +727,9 @@ public final class ResultRoutes {
         int h = reduce(heaven, 25), e = reduce(earth, 30);
         int th = h == 5 ? (man ? 6 : 7) : LUO_SHU[h];
         int te = e == 5 ? (man ? 6 : 7) : LUO_SHU[e];
-        boolean yangYear = GAN.indexOf(p[0][0]) % 2 == 0;
+        boolean yangYear = ChartEngine.GAN.indexOf(p[0][0]) % 2 == 0;
         String bits = (yangYear == man) ? bitsOf(th, te) : bitsOf(te, th);
-        int yuanTang = isZhi(p[3][1]) ? ZHI.indexOf(p[3][1]) % 6 + 1 : 1;
+        int yuanTang = isZhi(p[3][1]) ? ChartEngine.ZHI.indexOf(p[3][1]) % 6 + 1 : 1;
         return new String[]{bits, String.valueOf(yuanTang)};
     }
 
@@ -1002,7 +1000,7 @@ public final class ResultRoutes {
                     + "、" + dayWx + "运得助。");
             d.put("yinYuanFenXi", "夫妻宫" + p[2][1] + "，主气" + (hidden(p[2][1]).isEmpty() ? "" : tenStar(dayGan, hidden(p[2][1]).get(0))) + "。");
             d.put("dayZhuLunMing", p[2][0] + p[2][1] + "日，纳音" + naYin(p[2][0], p[2][1]) + "，日主坐" + terrain(dayGan, p[2][1]) + "。");
-            d.put("xianTianXingGeFenXi", "日主" + dayGan + "属" + dayWx + "，" + (GAN.indexOf(dayGan) % 2 == 0 ? "阳" : "阴") + "干。");
+            d.put("xianTianXingGeFenXi", "日主" + dayGan + "属" + dayWx + "，" + (ChartEngine.GAN.indexOf(dayGan) % 2 == 0 ? "阳" : "阴") + "干。");
             d.put("qianZaiXingGeFenXi", "月令" + p[1][1] + "，" + wx(p[1][1]) + "气为潜在性情。");
             d.put("waiXianXingGeFenXi", "年干" + p[0][0] + "为" + tenStar(dayGan, p[0][0]) + "，外显于人。");
             int[] count = new int[5];
