@@ -57,7 +57,7 @@ import backend.JiLuRoutes;
 import backend.WoDeRoutes;
 import backend.Store;
 
-/** The 排盘 tab's jobs (issue 7), each from the main screen as a user reaches it. */
+/** The 排盘 tab's jobs, each from the main screen as a user reaches it. */
 public class PaiPanInputTest extends AppTest {
 
     // ------------------------------------------------------------------ jobs
@@ -116,7 +116,7 @@ public class PaiPanInputTest extends AppTest {
         click(clickable(candidate));
         BaZiParamBean p = startChart(main);
         assertEquals(0, p.getDateType());
-        assertNearTrueSolar(p.getDate(), text(main, R.id.zhen_tai_yang_shi_tv));   // issue 19.1
+        assertNearTrueSolar(p.getDate(), text(main, R.id.zhen_tai_yang_shi_tv));
         String[] t = p.getDate().split("[- :]");
         assertEquals("甲子 乙亥 丙辰 戊子", SolarTime.fromYmdHms(Integer.parseInt(t[0]), Integer.parseInt(t[1]), Integer.parseInt(t[2]),
                 Integer.parseInt(t[3]), Integer.parseInt(t[4]), 0).getLunarHour().getEightChar().toString());
@@ -157,7 +157,7 @@ public class PaiPanInputTest extends AppTest {
         assertEquals(1, p.getDateAlgorithm());
         assertTrue(p.getAddress().contains("堪培拉"));
 
-        // issue 19.2: a new main screen with an empty address charts as a northern one
+        // a new main screen with an empty address charts as a northern one
         main = launchMain();
         click(main.findViewById(R.id.date_edit));
         Dialog d = lastDialog();
@@ -366,7 +366,7 @@ public class PaiPanInputTest extends AppTest {
         idle();
         layout(chips);
         assertEquals("[全部, 亲友, 同事, +]", chipTexts(chips));
-        assertEquals(0, TypeAdapter.typeSelectPosition);   // issue 19.3: 全部 stays selected
+        assertEquals(0, TypeAdapter.typeSelectPosition);   // 全部 stays selected
         click(clickable(findText(chips, "亲友")));
         ((EditText) main.findViewById(R.id.name_edit)).setText("李四");
         BaZiParamBean p = startChart(main);
@@ -503,7 +503,7 @@ public class PaiPanInputTest extends AppTest {
         click(qiPan.findViewById(R.id.start_scheduling));
         idle();
         BaZiBean.DataBean b = (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
-        assertNearTrueSolar(b.getSolarDateStr(), text(qiPan, R.id.zhen_tai_yang_shi_tv));   // issue 19.1
+        assertNearTrueSolar(b.getSolarDateStr(), text(qiPan, R.id.zhen_tai_yang_shi_tv));
         assertEquals("甲子乙亥丙辰戊子", b.getYearGan() + b.getYearZhi() + b.getMonthGan() + b.getMonthZhi()
                 + b.getDayGan() + b.getDayZhi() + b.getHourGan() + b.getHourZhi());
     }

@@ -64,7 +64,7 @@ import java.util.regex.Pattern;
 import backend.JiLuRoutes;
 import backend.Store;
 
-/** The chart screen's tabs (issue 8), each reached by opening a stored case from the 记录 tab. */
+/** The chart screen's tabs, each reached by opening a stored case from the 记录 tab. */
 public class PaiPanResultTest extends AppTest {
 
     /** The pillars of the stored case (1990-05-01 10:30), by tyme4j. */

@@ -55,7 +55,7 @@ import backend.ConfigRoutes;
 import backend.Store;
 import backend.UserRoutes;
 
-/** Issue 6: consent and launch, the two main screens, the sign-ins and the session limit. */
+/** Consent and launch, the two main screens, the sign-ins and the session limit. */
 public class StartTest extends AppTest {
 
     @Test

@@ -57,7 +57,7 @@ import backend.JiLuRoutes;
 import backend.Store;
 import backend.WoDeRoutes;
 
-/** Issue 13: the plain main screen (flag 0) and its screens. */
+/** The plain main screen (flag 0) and its screens. */
 public class ZproTest extends AppTest {
 
     private static View tab(MainZproActivity main, int i) {
