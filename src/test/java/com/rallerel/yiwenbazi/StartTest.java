@@ -239,12 +239,7 @@ public class StartTest extends AppTest {
     @Test
     public void personalInfoLinksWeChatAndQqToTheSignedInAccount() {
         Store.User u = signIn("13600004444");
-        MainActivity main = (MainActivity) launchMain(1);
-        wechatInstalled();
-        tabs(main).getTabAt(4).select();
-        later(2100);
-        click(page(main, 4).requireView().findViewById(R.id.login_ll));
-        PersonInfoActivity info = next();
+        PersonInfoActivity info = openPersonInfo();
         assertEquals("请设置", ((TextView) info.findViewById(R.id.wx_name)).getText().toString());
         click(info.findViewById(R.id.wei_xin_ll));
         wechatAnswers(next(), "wx-code-bob");
@@ -258,15 +253,21 @@ public class StartTest extends AppTest {
                 && shown.contains("QQ用户" + u.qqUnionid.substring(u.qqUnionid.length() - 4)));
     }
 
-    @Test
-    public void weChatAndQqSignInsOfADisabledAccountEndWithAMessage() {
-        Store.User u = signIn("13600007777");
+    /** From the signed-in full main screen, with WeChat installed: 我的 → the account header. */
+    private PersonInfoActivity openPersonInfo() {
         MainActivity main = (MainActivity) launchMain(1);
         wechatInstalled();
         tabs(main).getTabAt(4).select();
         later(2100);
         click(page(main, 4).requireView().findViewById(R.id.login_ll));
         PersonInfoActivity info = next();
+        return info;
+    }
+
+    @Test
+    public void weChatAndQqSignInsOfADisabledAccountEndWithAMessage() {
+        Store.User u = signIn("13600007777");
+        PersonInfoActivity info = openPersonInfo();
         click(info.findViewById(R.id.wei_xin_ll));
         wechatAnswers(next(), "wx-code-carol");
         click(info.findViewById(R.id.qq_ll));
