@@ -61,12 +61,15 @@ import com.rallerel.yiwenbazi.utils.LoginWoDeAuthActivity;
 import com.rallerel.yiwenbazi.utils.SPUtil;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import backend.Backend;
 import backend.ConfigRoutes;
 import backend.JiLuRoutes;
 import backend.Store;
@@ -378,6 +381,36 @@ public class WoDeTest extends AppTest {
 
         Activity coop = entry("商务合作");
         assertTrue(texts(coop).contains("客服微信: yiwen_kefu"));
+    }
+
+    @Test
+    public void contactDetailSurvivesALostNetworkAndAnEarlyBack() {
+        signIn("13800000001");
+        me();
+        Activity fanKui = entry("联系反馈");
+        String backend = HttpUtil.BASE;
+        HttpUtil.BASE = "http://127.0.0.1:1"; // the network is lost
+        LianXiFanKuiDetailActivity detail;
+        try {
+            click(itemOf(fanKui.findViewById(R.id.lian_xi_fan_kui_recycler_view), "人工客服"));
+            detail = next();
+        } finally {
+            HttpUtil.BASE = backend;
+        }
+        assertEquals("获取客服信息失败", lastToast());
+        assertFalse(texts(detail).contains("客服电话"));
+
+        sleep(1600);   // past the tile's debounce
+        click(itemOf(fanKui.findViewById(R.id.lian_xi_fan_kui_recycler_view), "人工客服"));
+        Intent intent = nextIntent();
+        ActivityController<LianXiFanKuiDetailActivity> early;
+        synchronized (Backend.class) { // the stand-in answers only once the user has gone back
+            early = Robolectric.buildActivity(LianXiFanKuiDetailActivity.class, intent).setup();
+            early.get().findViewById(R.id.back).performClick();
+            early.pause().stop().destroy();
+        }
+        idle();
+        assertTrue(early.get().isDestroyed());
     }
 
     @Test

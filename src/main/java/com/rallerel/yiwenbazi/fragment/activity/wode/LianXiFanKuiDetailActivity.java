@@ -89,6 +89,7 @@ public class LianXiFanKuiDetailActivity extends AppCompatActivity {
                                     App.showToast(LianXiFanKuiDetailActivity.this, "获取客服信息失败");
                                 }
                             });
+                            return;
                         }
                         // Entries are matched on getDictLabel; only "phone", "weixin", "wxcode",
                         // "email" and "qq" are shown, other labels are ignored, and a repeated
@@ -97,6 +98,11 @@ public class LianXiFanKuiDetailActivity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // The reply can arrive after the user has left; Glide refuses a
+                                // destroyed activity, so nothing is shown then.
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 for (KeFuBean.DataBean i : keFuList) {
                                     if (i.getDictLabel().equals("phone")) {
                                         // 电话
