@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,6 +27,8 @@ import com.rallerel.yiwenbazi.fragment.dialog.luntan.LunTanDaShangBuZuDialog;
 import com.rallerel.yiwenbazi.utils.App;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -35,6 +38,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
+import backend.Backend;
 import backend.LunTanRoutes;
 import backend.Store;
 
@@ -314,6 +318,21 @@ public class LunTanTest extends AppTest {
         assertEquals(me.nickname, text(board, R.id.me_user_name));
         assertEquals("采纳次数 0", text(board, R.id.me_cai_na));
         assertTrue(text(board, R.id.me_pai_ming).startsWith("我的排名: "));
+    }
+
+    @Test
+    public void leaderboardLeftBeforeItsAnswerArrives() {
+        signIn("13800000001");
+        click(forum().findViewById(R.id.pai_hang_bang));
+        Intent intent = nextIntent();
+        ActivityController<LunTanPaiHangBangActivity> board;
+        synchronized (Backend.class) { // the stand-in answers only once the user has gone back
+            board = Robolectric.buildActivity(LunTanPaiHangBangActivity.class, intent).setup();
+            board.get().findViewById(R.id.back).performClick();
+            board.pause().stop().destroy();
+        }
+        idle();
+        assertTrue(board.get().isDestroyed());
     }
 
     @Test

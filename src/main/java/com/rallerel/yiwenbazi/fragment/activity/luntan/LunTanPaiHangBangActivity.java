@@ -140,6 +140,11 @@ public class LunTanPaiHangBangActivity extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
+                                // The reply can arrive after the user has left; Glide refuses a
+                                // destroyed activity, so nothing is shown then.
+                                if (isDestroyed()) {
+                                    return;
+                                }
                                 // The podium is filled only when there are at least 3 rows; with
                                 // fewer, the three slots keep their old content.
                                 if(lunTanPaiHangBangBean.getRows().size() >= 3){
@@ -167,9 +172,9 @@ public class LunTanPaiHangBangActivity extends AppCompatActivity {
                                     binding.notShangBangTv.setVisibility(View.VISIBLE);
                                 }
 
-                                // With no stored userid, the rank shows "*" and the "me" name,
-                                // avatar and figures are left unchanged.
-                                if(!SPUtil.getString("userid").isEmpty()){
+                                // With no stored userid or no rows, the rank shows "*" and the
+                                // "me" name, avatar and figures are left unchanged.
+                                if(!SPUtil.getString("userid").isEmpty() && !lunTanPaiHangBangBean.getRows().isEmpty()){
                                     // The search covers every row except the last. If several rows
                                     // match, the last match sets the rank. With no match, the rank
                                     // text is not updated.
