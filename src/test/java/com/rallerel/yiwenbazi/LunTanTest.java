@@ -166,6 +166,21 @@ public class LunTanTest extends AppTest {
     }
 
     @Test
+    public void likedAnswerKeepsItsCountWhenSortedByHeat() {
+        int q = ask(other("13900000001"), 30, "请看田宅");
+        as(other("13900000002"), "POST", "/system/answer", "questionId", q, "content", "财库逢冲");
+        as(other("13900000003"), "POST", "/system/answer", "questionId", q, "content", "田宅宫有财");
+        signIn("13800000001");
+        Activity detail = openQuestion("请看田宅");
+        click(answerRow(detail, "财库逢冲").findViewById(R.id.dian_zan_ll));
+        ((TabLayout) detail.findViewById(R.id.lun_tan_sort_tab_layout)).getTabAt(1).select();
+        later(20);
+        View row = answerRow(detail, "财库逢冲");
+        assertEquals("1", ((TextView) row.findViewById(R.id.dian_zan_tv)).getText().toString());
+        assertEquals("the liked answer leads by heat", 0, ((RecyclerView) row.getParent()).getChildAdapterPosition(row));
+    }
+
+    @Test
     public void editMyAnswer() {
         int q = ask(other("13900000001"), 30, "请看迁移");
         Store.User me = signIn("13800000001");

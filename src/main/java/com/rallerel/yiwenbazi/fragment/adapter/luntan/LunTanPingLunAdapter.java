@@ -193,6 +193,7 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
                 // true.
                 if (MainActivity.loginEXP(context)) {
                     final boolean dianZanQian = lunTanPingLunBean.isDianZan();
+                    final int dianZanShuQian = lunTanPingLunBean.getGiveLikeCount();
                     try {
                         // The icon, count and bean flag change before the request is sent. The
                         // server reply decides the toast, and a rejection restores the old state.
@@ -202,10 +203,12 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
                             // integer. If parsing fails, the exception is caught and setDianZan is
                             // skipped, but the request below is still sent.
                             holder.dian_zan_tv.setText((Integer.parseInt(holder.dian_zan_tv.getText().toString()) - 1) + "");
+                            lunTanPingLunBean.setGiveLikeCount(dianZanShuQian - 1);
                             lunTanPingLunBean.setDianZan(false);
                         } else {
                             holder.dian_zan_img.setColorFilter(context.getColor(R.color.theme));
                             holder.dian_zan_tv.setText((Integer.parseInt(holder.dian_zan_tv.getText().toString()) + 1) + "");
+                            lunTanPingLunBean.setGiveLikeCount(dianZanShuQian + 1);
                             lunTanPingLunBean.setDianZan(true);
                         }
                     } catch (Exception e) {
@@ -235,6 +238,7 @@ public class LunTanPingLunAdapter extends RecyclerView.Adapter<LunTanPingLunAdap
                                                 @Override
                                                 public void run() {
                                                     lunTanPingLunBean.setDianZan(dianZanQian);
+                                                    lunTanPingLunBean.setGiveLikeCount(dianZanShuQian);
                                                     notifyItemChanged(position);
                                                     App.showToast(context, "操作失败");
                                                 }
