@@ -553,6 +553,25 @@ public class PaiPanInputTest extends AppTest {
     }
 
     @Test
+    public void aDateTypedOnTheLunarTabIsTakenAsLunar() {
+        Activity main = launchMain();
+        click(main.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        ((TabLayout) d.findViewById(R.id.ri_li_type_tab_layout)).getTabAt(1).select();
+        type(d, R.id.year_edit_text, "2001");
+        type(d, R.id.month_edit_text, "04");
+        type(d, R.id.day_edit_text, "30");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "30");
+        click(d.findViewById(R.id.search_btn));
+        assertTrue(text(main, R.id.date_edit), text(main, R.id.date_edit).startsWith("农历:2001年四月三十"));
+        BaZiParamBean p = startChart(main);
+        assertEquals(1, p.getDateType());
+        assertEquals("2001-04-30 08:30:00", p.getDate());
+        assertPillars(LunarHour.fromYmdHms(2001, 4, 30, 8, 30, 0).getEightChar(), chart());
+    }
+
+    @Test
     public void trueSolarTimeMovesTheHourForAFarWestBirthplace() {
         Activity main = launchMain();
         click(main.findViewById(R.id.date_edit));

@@ -115,6 +115,8 @@ public class DataTimeSelectDialog extends Dialog {
         binding.riLiTypeTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                // flag follows the tab, so typed numbers are read in the calendar shown.
+                flag = tab.getPosition();
                 // onRequestTab is told of the new tab before the panels switch.
                 if (tab.getPosition() == 0) {
                     onRequestTab.onRequestTab(0);
@@ -1560,8 +1562,8 @@ public class DataTimeSelectDialog extends Dialog {
 
                 // 全部填写完成后按输入构建日期并回调
                 ThenDate thenDate = new ThenDate();
-                // The constructor's flag, not the selected tab, decides whether the typed numbers
-                // are solar (0) or lunar (any other value).
+                // flag, which follows the selected tab, decides whether the typed numbers are
+                // solar (0) or lunar (any other value).
                 if (flag == 0) {
                     thenDate.setYear(Integer.parseInt(year));
                     thenDate.setMonth(Integer.parseInt(month));
