@@ -572,6 +572,22 @@ public class PaiPanInputTest extends AppTest {
     }
 
     @Test
+    public void aLunarYearTypedWhileTheMonthHoldsALoneZeroIsTaken() {
+        Activity main = launchMain();
+        ((TabLayout) main.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        Dialog d = lastDialog();
+        type(d, R.id.month_edit_text, "0");
+        type(d, R.id.year_edit_text, "2001");
+        type(d, R.id.month_edit_text, "04");
+        type(d, R.id.day_edit_text, "30");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "30");
+        click(d.findViewById(R.id.search_btn));
+        assertTrue(text(main, R.id.date_edit), text(main, R.id.date_edit).startsWith("农历:2001年四月三十"));
+    }
+
+    @Test
     public void trueSolarTimeMovesTheHourForAFarWestBirthplace() {
         Activity main = launchMain();
         click(main.findViewById(R.id.date_edit));

@@ -1435,7 +1435,8 @@ public class DataTimeSelectDialog extends Dialog {
         String yearStr = binding.yearEditText.getText().toString();
         String monthStr = binding.monthEditText.getText().toString();
 
-        if (yearStr.length() == 4 && monthStr.length() >= 1) {
+        // A lone "0" is the start of 01–09, not yet a month.
+        if (yearStr.length() == 4 && monthStr.length() >= 1 && !monthStr.equals("0")) {
             int year = Integer.parseInt(yearStr);
             int month = Integer.parseInt(monthStr);
 

@@ -468,13 +468,13 @@ public class DateSelectDialog extends Dialog {
     /**
      * Reinstalls the day field's range with the real month length, so a typed day above it is
      * clamped. For example, solar year 2023 with month 2 gives 28, and "30" becomes "28". While
-     * the year or month is incomplete, the ceiling falls back to 31.
+     * the year or month is incomplete, a lone "0" month included, the ceiling falls back to 31.
      */
     private void updateMaxDayForMonth() {
         String yearStr = binding.yearEditText.getText().toString();
         String monthStr = binding.monthEditText.getText().toString();
 
-        if (yearStr.length() == 4 && monthStr.length() >= 1) { // 确保输入了完整的4位数字和至少1位月份数字
+        if (yearStr.length() == 4 && monthStr.length() >= 1 && !monthStr.equals("0")) { // 确保输入了完整的4位数字和至少1位月份数字
             int year = Integer.parseInt(yearStr);
             int month = Integer.parseInt(monthStr);
             int maxDay = flag == 0 ? getMaxDayOfMonth(year, month) : getLunarMaxDayOfMonth(year, month);
