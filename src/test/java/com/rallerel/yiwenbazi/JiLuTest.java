@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -32,7 +33,9 @@ import com.rallerel.yiwenbazi.utils.SPUtil;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 
 import backend.JiLuRoutes;
@@ -154,6 +157,35 @@ public class JiLuTest extends AppTest {
         assertEquals("删除成功", lastToast());
         assertEquals(1, JiLuRoutes.mine(me).size());
         assertFalse(lines(jiLu()).contains("李四"));
+    }
+
+    @Test
+    public void afterASearchTheDeleteOfARowInDeleteModeRemovesNoOtherCase() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        JiLuRoutes.save(me, "李五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李六", 1, "1970-01-01 12:00:00", true, "", null);
+        View v = records();
+        ((EditText) v.findViewById(R.id.ji_lu_edit_text)).setText("李");
+        later(300);
+        List<String> shown = section(jiLu(), "李四", "李五", "李六");
+        click(v.findViewById(R.id.more));
+        click(lastDialog().findViewById(R.id.pi_liang_shan_chu));
+        View row = row(jiLu(), shown.get(0));
+        swipe(row);
+        touch(row.findViewById(R.id.btn_delete));
+        assertEquals(2, JiLuRoutes.mine(me).size());
+        // the rows below moved up a place: the row now showing the last case deletes no other one
+        row = row(jiLu(), shown.get(2));
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);   // scrolled up from behind the 全选/删除 bar
+        later(20);
+        swipe(row);
+        touch(row.findViewById(R.id.btn_delete));
+        List<String> stored = new ArrayList<>();
+        for (JiLuRoutes.Rec r : JiLuRoutes.mine(me)) {
+            stored.add(r.name);
+        }
+        assertTrue(stored.toString(), stored.contains(shown.get(1)));
     }
 
     @Test
@@ -394,6 +426,14 @@ public class JiLuTest extends AppTest {
         }
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, 10, y, 0));
         later(600);
+    }
+
+    /** These names in the order the list shows them (they share one letter's section). */
+    private static List<String> section(View v, String... names) {
+        List<String> lines = lines(v), shown = new ArrayList<>(Arrays.asList(names));
+        shown.sort(Comparator.comparingInt(lines::indexOf));
+        assertFalse(lines.toString(), lines.indexOf(shown.get(0)) < 0);
+        return shown;
     }
 
     private static List<String> lines(View v) {

@@ -156,7 +156,9 @@ public class YongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<YongHuLieBi
             holder.main_ll.setBackgroundColor(context.getColor(R.color.white));
         }
         // Each mode sets only its own listeners. Edit and delete listeners are attached only in
-        // mode 0.
+        // mode 0; the other modes clear them, so a rebound holder keeps none from an earlier row.
+        holder.btn_edit.setOnClickListener(null);
+        holder.btn_delete.setOnClickListener(null);
         if (flag == 0) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
