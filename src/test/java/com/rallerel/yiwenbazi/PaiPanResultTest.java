@@ -49,6 +49,7 @@ import com.tyme.solar.SolarDay;
 import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
@@ -226,6 +227,46 @@ public class PaiPanResultTest extends AppTest {
         chart = reopen(chart);
         v = fragment(chart, DuanShiBiJiFragment.class).getView();
         assertEquals("少年多病", text(v, R.id.jian_kang_zhuang_tai_tv));
+    }
+
+    @Test
+    public void keyEventsThatArriveWhileTheCommentTabIsShownAreKeptOnSave() {
+        PaiPanActivity chart = openCase(false);
+        View v = fragment(chart, DuanShiBiJiFragment.class).getView();
+        click(v.findViewById(R.id.add_shi_jian_btn));
+        click(lastDialog().findViewById(R.id.que_ding_btn));
+        ((EditText) row(v.findViewById(R.id.guan_jian_shi_jian_recycler_view), 0).findViewById(R.id.edit_tv)).setText("考上大学");
+        click(v.findViewById(R.id.save_btn));
+        assertTrue(JiLuRoutes.mine(me).get(0).context.contains("考上大学"));
+        chart.finish();
+        idle();
+
+        // opened again on a slow network: the user turns to 师傅点评 before the notes arrive, then saves
+        Activity main = launchMain();
+        ((TabLayout) main.findViewById(R.id.main_tab_layout)).getTabAt(1).select();
+        idle();
+        click(listItem(((FragmentActivity) main).getSupportFragmentManager().findFragmentByTag("f1").getView(), "李四"));
+        Intent again = nextIntent();
+        CountDownLatch chartFirst = new CountDownLatch(1), notes = new CountDownLatch(1);
+        App.handler.post(() -> await(chartFirst));
+        try {
+            chart = Robolectric.buildActivity(PaiPanActivity.class, again).setup().get();
+            App.handler.post(() -> await(notes));   // behind the chart's request: the pages' requests wait
+            chartFirst.countDown();
+            idle();
+            select(chart, 6);
+            v = fragment(chart, DuanShiBiJiFragment.class).getView();
+            ((TabLayout) v.findViewById(R.id.duan_shi_tab_layout)).getTabAt(1).select();
+            idle();
+        } finally {
+            chartFirst.countDown();
+            notes.countDown();
+        }
+        sleep(300);
+        idle();
+        click(v.findViewById(R.id.save_btn));
+        assertEquals("案例保存成功", lastToast());
+        assertTrue(JiLuRoutes.mine(me).get(0).context.contains("考上大学"));
     }
 
     @Test
@@ -421,6 +462,14 @@ public class PaiPanResultTest extends AppTest {
         assertFalse(d.isShowing());
         for (Fragment f : chart.getSupportFragmentManager().getFragments()) {
             assertFalse(f.getClass().getSimpleName(), f instanceof GongWeiFragment || f instanceof LiuQinFragment);
+        }
+    }
+
+    private static void await(CountDownLatch latch) {
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -393,16 +393,14 @@ public class DuanShiBiJiFragment extends BaseFragment {
 
 //                关键事件布局
                 List<DuanShiBiJiBean.BiJiChildren.ContextObj.EventDateItem> eventDateItems = new ArrayList<>();
-                // Reads the year and text back from each row view currently attached to the
-                // RecyclerView. The year text must begin with four digits, or parseInt throws and
-                // the save stops.
-                for (int i = 0; i < binding.guanJianShiJianRecyclerView.getChildCount(); i++) {
-                    View childAt = binding.guanJianShiJianRecyclerView.getChildAt(i);
-                    ShiJianJiLuDetailAdapter.MHolder mHolder = (ShiJianJiLuDetailAdapter.MHolder) binding.guanJianShiJianRecyclerView.getChildViewHolder(childAt);
-                    String yearText = mHolder.getYear_tv().getText().toString();
-                    String editText = mHolder.getEdit_tv().getText().toString();
-                    MyLog.e("PDX当前关键事件记录", mHolder.getYear_tv().getText().toString() + "___" + mHolder.getEdit_tv().getText().toString());
-                    eventDateItems.add(new DuanShiBiJiBean.BiJiChildren.ContextObj.EventDateItem(Integer.parseInt(yearText.substring(0, 4)), editText));
+                // Takes every event of the list in its order, with the text of its row view when
+                // one is laid out, else the text its item kept (a row scrolled away, or never laid
+                // out while its tab was hidden).
+                for (int i = 0; i < eventDateItemList.size(); i++) {
+                    ShiJianJiLuDetailAdapter.MHolder mHolder = (ShiJianJiLuDetailAdapter.MHolder) binding.guanJianShiJianRecyclerView.findViewHolderForAdapterPosition(i);
+                    String editText = mHolder != null ? mHolder.getEdit_tv().getText().toString() : eventDateItemList.get(i).getValue();
+                    MyLog.e("PDX当前关键事件记录", eventDateItemList.get(i).getName() + "___" + editText);
+                    eventDateItems.add(new DuanShiBiJiBean.BiJiChildren.ContextObj.EventDateItem(eventDateItemList.get(i).getName(), editText));
                 }
 
                 // Replaces the template's empty event list.
