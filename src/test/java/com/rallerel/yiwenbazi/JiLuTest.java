@@ -27,6 +27,8 @@ import com.rallerel.yiwenbazi.fragment.activity.jilu.YongHuLieBieUpdateActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.AddShengRiActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.VipCenterTopUpActivity;
 import com.rallerel.yiwenbazi.utilpage.YongHuLieBiaoUtilActivity;
+import com.rallerel.yiwenbazi.utils.App;
+import com.rallerel.yiwenbazi.utils.HttpUtil;
 import com.rallerel.yiwenbazi.utils.LoginWoDeAuthActivity;
 import com.rallerel.yiwenbazi.utils.SPUtil;
 
@@ -37,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import backend.JiLuRoutes;
 import backend.Store;
@@ -157,6 +160,39 @@ public class JiLuTest extends AppTest {
         assertEquals("删除成功", lastToast());
         assertEquals(1, JiLuRoutes.mine(me).size());
         assertFalse(lines(jiLu()).contains("李四"));
+    }
+
+    @Test
+    public void twoCasesDeletedBeforeEitherAnswerRemovesJustThoseTwo() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        JiLuRoutes.save(me, "李五", 1, "1985-03-15 08:00:00", true, "", null);
+        JiLuRoutes.save(me, "李六", 1, "1970-01-01 12:00:00", true, "", null);
+        View v = records();
+        List<String> shown = section(v, "李四", "李五", "李六");
+        // a slow network: each delete waits for its answer, the upper row's comes first
+        CountDownLatch first = new CountDownLatch(1), second = new CountDownLatch(1);
+        App.handler.post(() -> await(first));
+        try {
+            View row = row(v, shown.get(0));
+            swipe(row);
+            touch(row.findViewById(R.id.btn_delete));
+            App.handler.post(() -> await(second));
+            row = row(jiLu(), shown.get(1));
+            swipe(row);
+            touch(row.findViewById(R.id.btn_delete));
+            first.countDown();
+            answered(2);
+        } finally {
+            first.countDown();
+            second.countDown();
+        }
+        answered(1);
+        idle();
+        assertEquals(shown.get(2), JiLuRoutes.mine(me).get(0).name);
+        List<String> lines = lines(jiLu());
+        assertTrue(lines.toString(), lines.contains(shown.get(2)));
+        assertFalse(lines.toString(), lines.contains(shown.get(0)) || lines.contains(shown.get(1)));
     }
 
     @Test
@@ -434,6 +470,23 @@ public class JiLuTest extends AppTest {
         shown.sort(Comparator.comparingInt(lines::indexOf));
         assertFalse(lines.toString(), lines.indexOf(shown.get(0)) < 0);
         return shown;
+    }
+
+    private static void await(CountDownLatch latch) {
+        try {
+            latch.await();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Waits (without running the screen) until the backend holds this many cases and no answer is on its way. */
+    private void answered(int left) {
+        long end = System.currentTimeMillis() + 10000;
+        while ((JiLuRoutes.mine(me).size() != left || HttpUtil.pending() > 0) && System.currentTimeMillis() < end) {
+            sleep(10);
+        }
+        assertEquals(left, JiLuRoutes.mine(me).size());
     }
 
     private static List<String> lines(View v) {

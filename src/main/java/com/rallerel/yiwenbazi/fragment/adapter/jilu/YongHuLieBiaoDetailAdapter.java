@@ -252,11 +252,12 @@ public class YongHuLieBiaoDetailAdapter extends RecyclerView.Adapter<YongHuLieBi
                                         activity.runOnUiThread(new Runnable() {
                                             @Override
                                             public void run() {
-                                                // This removes by the position captured at bind
-                                                // time. The adapter is not notified here.
-                                                // onRequestFlag(2) is the only signal of the
-                                                // removal.
-                                                list.remove(position);
+                                                // This removes the deleted record itself, not the
+                                                // position captured at bind time, which an earlier
+                                                // removal may have shifted. The adapter is not
+                                                // notified here. onRequestFlag(2) is the only
+                                                // signal of the removal.
+                                                list.remove(data);
                                                 App.showToast(context, "删除成功");
                                                 onRequestFlag.onRequestFlag(2);
                                             }
