@@ -35,6 +35,7 @@ import com.rallerel.yiwenbazi.activity.fragment.ZhuanYeXiPanFragment;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.ZhiNengSiZhuDialog;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.fragment.GongWeiFragment;
 import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.fragment.LiuQinFragment;
+import com.rallerel.yiwenbazi.activity.fragment.dialog.jibenpaipan.fragment.LiuQinQinShuFragment;
 import com.rallerel.yiwenbazi.fragment.activity.paipan.NewQiPanActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.PianHaoSettingActivity;
 import com.rallerel.yiwenbazi.fragment.activity.wode.ShengRiTiXingActivity;
@@ -50,6 +51,7 @@ import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.lang.reflect.Field;
@@ -471,6 +473,26 @@ public class PaiPanResultTest extends AppTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
+    }
+
+    @Test
+    public void zhiNengSiZhuPagesKeepTheChartWhenTheScreenIsRecreated() {
+        makeVipOnSignIn();
+        ActivityController<PaiPanActivity> c = Robolectric.buildActivity(PaiPanActivity.class, openCase(true).getIntent()).setup();
+        idle();
+        click(fragment(c.get(), JiBenPaiPanFragment.class).getView().findViewById(R.id.zhi_neng_si_zhu_tv));
+        Dialog d = lastDialog();
+        ((TabLayout) d.findViewById(R.id.zhi_neng_si_zhu_tab_layout)).getTabAt(3).select();
+        assertTrue(texts(withText(d, R.id.nian_zhu_xing_liu_qin)).length() > 0);
+        c.recreate();   // the screen turns: the fragment manager rebuilds the pages it holds
+        idle();
+        String pages = "";
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) {
+            for (Fragment p : f instanceof LiuQinFragment ? f.getChildFragmentManager().getFragments() : new ArrayList<Fragment>()) {
+                pages += p instanceof LiuQinQinShuFragment ? text(p.getView(), R.id.nian_tian_gan) : "";
+            }
+        }
+        assertEquals(BIRTH.getYear().getHeavenStem().getName(), pages);
     }
 
     /** The shown view with this id in the dialog once the pager has built its page (at most 5 s). */

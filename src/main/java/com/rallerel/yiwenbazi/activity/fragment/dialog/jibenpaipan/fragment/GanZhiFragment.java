@@ -46,14 +46,18 @@ public class GanZhiFragment extends Fragment {
      */
     public void setData(BaZiBean.DataBean data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("baZiDataBean", data);
+        setArguments(bundle);
     }
 
     /**
-     * Optional. When it stays null, only the four pillars are drawn and the request is sent with
-     * index 1.
+     * Optional; call it after setData, whose arguments keep it. When it stays null, only the four
+     * pillars are drawn and the request is sent with index 1.
      */
     public void setDaYunData(DaYunLiuNianBean.DataBean daYunBean) {
         this.daYunBean = daYunBean;
+        requireArguments().putSerializable("daYunBean", daYunBean);
     }
 
     @Nullable
@@ -67,6 +71,8 @@ public class GanZhiFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        data = (BaZiBean.DataBean) requireArguments().getSerializable("baZiDataBean");
+        daYunBean = (DaYunLiuNianBean.DataBean) requireArguments().getSerializable("daYunBean");
 
         initView(data);
     }

@@ -45,6 +45,9 @@ public class GongWeiFragment extends Fragment {
      */
     public void setData(BaZiBean.DataBean data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("baZiDataBean", data);
+        setArguments(bundle);
     }
 
     @Nullable
@@ -58,6 +61,7 @@ public class GongWeiFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        data = (BaZiBean.DataBean) requireArguments().getSerializable("baZiDataBean");
 
         // When isVip() returns true, the four pillars, the 主星 line and the 宫位 columns are shown.
         // Otherwise only the 开通 panel with its button is shown.

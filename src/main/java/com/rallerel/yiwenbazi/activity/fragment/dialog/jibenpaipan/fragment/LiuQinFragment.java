@@ -50,6 +50,9 @@ public class LiuQinFragment extends Fragment {
      */
     public void setData(BaZiBean.DataBean data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("baZiDataBean", data);
+        setArguments(bundle);
     }
 
     @Nullable
@@ -63,6 +66,7 @@ public class LiuQinFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        data = (BaZiBean.DataBean) requireArguments().getSerializable("baZiDataBean");
         // Only one of the two panels is visible at a time.
         if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);

@@ -44,6 +44,9 @@ public class LiuQinQinShuFragment extends Fragment {
 
     public void setData(BaZiBean.DataBean data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("baZiDataBean", data);
+        setArguments(bundle);
     }
 
     @Nullable
@@ -57,6 +60,7 @@ public class LiuQinQinShuFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        data = (BaZiBean.DataBean) requireArguments().getSerializable("baZiDataBean");
         if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);
             binding.yesVipLl.setVisibility(View.VISIBLE);

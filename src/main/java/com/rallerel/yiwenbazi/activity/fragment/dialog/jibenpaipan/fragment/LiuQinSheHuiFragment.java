@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Shows the six-relation and social-role labels for the four pillars. setData must be called
- * before the view is created, because onViewCreated reads the data field directly.
+ * before the view is created, because onViewCreated reads the data from the arguments it sets.
  */
 public class LiuQinSheHuiFragment extends Fragment {
     private FragmentLiuQinSheHuiBinding binding;
@@ -43,11 +43,13 @@ public class LiuQinSheHuiFragment extends Fragment {
     private Activity activity;
 
     /**
-     * The bean is only held in a field and is not saved to the arguments or state bundle. A
-     * fragment recreated by the system therefore has null data until setData is called again.
+     * The bean is also kept in the arguments, so a fragment recreated by the system gets it back.
      */
     public void setData(BaZiBean.DataBean data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("baZiDataBean", data);
+        setArguments(bundle);
     }
 
     @Override
@@ -62,6 +64,7 @@ public class LiuQinSheHuiFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        data = (BaZiBean.DataBean) requireArguments().getSerializable("baZiDataBean");
         if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);
             binding.yesVipLl.setVisibility(View.VISIBLE);

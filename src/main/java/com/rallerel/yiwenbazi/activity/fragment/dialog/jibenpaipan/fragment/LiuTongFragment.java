@@ -39,6 +39,9 @@ public class LiuTongFragment extends Fragment {
 
     public void setData(BaZiBean.DataBean data) {
         this.data = data;
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("baZiDataBean", data);
+        setArguments(bundle);
     }
 
     @Override
@@ -51,6 +54,7 @@ public class LiuTongFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         activity = getActivity();
+        data = (BaZiBean.DataBean) requireArguments().getSerializable("baZiDataBean");
 
         if (SPUtil.isVip()) {
             binding.noVipLl.setVisibility(View.GONE);
