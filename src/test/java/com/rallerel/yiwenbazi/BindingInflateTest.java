@@ -1,13 +1,18 @@
 package com.rallerel.yiwenbazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
+
+import com.rallerel.yiwenbazi.databinding.IncludeLiuYunRecyclerViewLlBinding;
 
 import java.io.File;
 import java.lang.reflect.InvocationTargetException;
@@ -49,5 +54,21 @@ public class BindingInflateTest {
         }
         assertTrue("no binding classes found", count > 200);
         assertEquals("bindings that do not inflate", "", String.join("\n", failed));
+    }
+
+    @Test
+    public void liuYunListsBindWhereTheirOptionalViewsAreLeftOut() {
+        View root = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Yiwenandroid))
+                .inflate(R.layout.include_liu_yun_recycler_view_ll, null, false);
+        int[] optional = {R.id.liu_ri_vip_recycler_view_ll, R.id.liu_ri_xing_yun_tab, R.id.liu_ri_zi_zuo_tab,
+                R.id.liu_shi_vip_recycler_view_ll, R.id.liu_shi_xing_yun_tab, R.id.liu_shi_zi_zuo_tab,
+                R.id.no_switch_liu_nian_ll, R.id.yes_switch_liu_nian_ll};
+        for (int id : optional) {
+            root.findViewById(id).setId(View.NO_ID);   // a layout variant without these views
+        }
+        IncludeLiuYunRecyclerViewLlBinding b = IncludeLiuYunRecyclerViewLlBinding.bind(root);
+        assertNull(b.noSwitchLiuNianLl);
+        assertNull(b.liuRiXingYunTab);
+        assertNotNull(b.liuNianRecyclerView);
     }
 }

@@ -19,8 +19,8 @@ import com.rallerel.yiwenbazi.R;
  * Binding for the include_liu_yun_recycler_view_ll layout. It holds one reference per view id,
  * grouped by prefix (daYun, xiaoYun, liuNian, liuYue, liuRi, liuShi). Each group has a
  * RecyclerView, tab TextViews, a ShenShaTabLl container and a ShenShaZhanKai switch. Instances
- * come only from bind(), which fails unless every id is found. Every field is set once and never
- * reassigned.
+ * come only from bind(), which fails unless every id of a non-null field is found; the nullable
+ * fields stay null when their view is missing. Every field is set once and never reassigned.
  */
 public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
   /**
@@ -166,8 +166,8 @@ public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
   public final TextView liuYueZiZuoTab;
 
   /**
-   * noSwitchLiuNianLl and yesSwitchLiuNianLl are looked up independently, and bind() requires both
-   * to be present.
+   * noSwitchLiuNianLl and yesSwitchLiuNianLl are looked up independently, and either may be
+   * missing from a layout.
    */
   @Nullable
   public final LinearLayout noSwitchLiuNianLl;
@@ -200,9 +200,9 @@ public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
   public final LinearLayout yesSwitchLiuNianLl;
 
   /**
-   * The only caller is bind(), and only after every lookup has succeeded. Arguments follow the
-   * field order. Adding a view means updating the field list, this signature, the assignments and
-   * the call in bind() together.
+   * The only caller is bind(), and only after every required lookup has succeeded. Arguments
+   * follow the field order. Adding a view means updating the field list, this signature, the
+   * assignments and the call in bind() together.
    */
   private IncludeLiuYunRecyclerViewLlBinding(@NonNull LinearLayout rootView,
       @NonNull RecyclerView daYunRecyclerView, @NonNull LinearLayout daYunRecyclerViewLl,
@@ -459,25 +459,15 @@ public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
         break missingId;
       }
 
-      // Even though the field is declared nullable, this lookup is required like the others: a
-      // null result ends binding here.
+      // The field is declared nullable, so a layout without this view binds it as null.
       id = R.id.liu_ri_vip_recycler_view_ll;
       LinearLayout liuRiVipRecyclerViewLl = ViewBindings.findChildViewById(rootView, id);
-      if (liuRiVipRecyclerViewLl == null) {
-        break missingId;
-      }
 
       id = R.id.liu_ri_xing_yun_tab;
       TextView liuRiXingYunTab = ViewBindings.findChildViewById(rootView, id);
-      if (liuRiXingYunTab == null) {
-        break missingId;
-      }
 
       id = R.id.liu_ri_zi_zuo_tab;
       TextView liuRiZiZuoTab = ViewBindings.findChildViewById(rootView, id);
-      if (liuRiZiZuoTab == null) {
-        break missingId;
-      }
 
       id = R.id.liu_shi_recycler_view;
       RecyclerView liuShiRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -512,21 +502,12 @@ public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
 
       id = R.id.liu_shi_vip_recycler_view_ll;
       LinearLayout liuShiVipRecyclerViewLl = ViewBindings.findChildViewById(rootView, id);
-      if (liuShiVipRecyclerViewLl == null) {
-        break missingId;
-      }
 
       id = R.id.liu_shi_xing_yun_tab;
       TextView liuShiXingYunTab = ViewBindings.findChildViewById(rootView, id);
-      if (liuShiXingYunTab == null) {
-        break missingId;
-      }
 
       id = R.id.liu_shi_zi_zuo_tab;
       TextView liuShiZiZuoTab = ViewBindings.findChildViewById(rootView, id);
-      if (liuShiZiZuoTab == null) {
-        break missingId;
-      }
 
       id = R.id.liu_yue_recycler_view;
       RecyclerView liuYueRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -576,12 +557,9 @@ public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
         break missingId;
       }
 
-      // A required lookup; a layout without no_switch_liu_nian_ll cannot be bound.
+      // Optional like the liu ri / liu shi views above: a layout without it binds it as null.
       id = R.id.no_switch_liu_nian_ll;
       LinearLayout noSwitchLiuNianLl = ViewBindings.findChildViewById(rootView, id);
-      if (noSwitchLiuNianLl == null) {
-        break missingId;
-      }
 
       id = R.id.xiao_yun_recycler_view;
       RecyclerView xiaoYunRecyclerView = ViewBindings.findChildViewById(rootView, id);
@@ -631,17 +609,13 @@ public final class IncludeLiuYunRecyclerViewLlBinding implements ViewBinding {
         break missingId;
       }
 
-      // The last lookup. Its failure is reported only after all earlier ids were found, since the
-      // order of lookups decides which id appears in the message.
+      // The last lookup, optional like no_switch_liu_nian_ll.
       id = R.id.yes_switch_liu_nian_ll;
       LinearLayout yesSwitchLiuNianLl = ViewBindings.findChildViewById(rootView, id);
-      if (yesSwitchLiuNianLl == null) {
-        break missingId;
-      }
 
-      // The cast of rootView happens only here, after all lookups have succeeded. Argument order
-      // must match the constructor exactly. Many neighbouring arguments share a type, so a swap
-      // still compiles but binds the wrong view to a field.
+      // The cast of rootView happens only here, after all required lookups have succeeded.
+      // Argument order must match the constructor exactly. Many neighbouring arguments share a
+      // type, so a swap still compiles but binds the wrong view to a field.
       return new IncludeLiuYunRecyclerViewLlBinding((LinearLayout) rootView, daYunRecyclerView,
           daYunRecyclerViewLl, daYunShenShaTab, daYunShenShaTabLl, daYunShenShaZhanKai,
           daYunSwtich, daYunView, daYunXingYunTab, daYunZiZuoTab, liuNianDetailRecyclerView,
