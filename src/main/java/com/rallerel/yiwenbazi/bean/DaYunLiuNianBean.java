@@ -498,10 +498,10 @@ public class DaYunLiuNianBean extends LiuYueLiuRiBean implements Serializable {
         private Integer isSelectXiaoYun;
 
         /**
-         * Unboxes to int, so it throws NullPointerException while selectDaYunItem is null. The
-         * other select getters return Integer and hand back null instead.
+         * Like the other select getters it returns Integer, so it hands back null while
+         * selectDaYunItem is not set.
          */
-        public int getSelectDaYunItem() {
+        public Integer getSelectDaYunItem() {
             return selectDaYunItem;
         }
 
