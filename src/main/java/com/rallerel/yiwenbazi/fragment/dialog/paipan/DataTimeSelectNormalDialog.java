@@ -130,6 +130,8 @@ public class DataTimeSelectNormalDialog extends Dialog {
         binding.riLiTypeTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                // flag follows the tab, so typed numbers are read in the calendar shown.
+                flag = tab.getPosition();
                 if (tab.getPosition() == 0) {
                     onRequestTab.onRequestTab(0); // 回调
                     binding.gongLiLl.setVisibility(View.VISIBLE);
@@ -1077,10 +1079,11 @@ public class DataTimeSelectNormalDialog extends Dialog {
     }
 
     /**
-     * The argument only decides whether problems are toasted (1) or silent (0). this.flag decides
-     * whether the digits are read as a solar or a lunar date. On success the typed values replace
-     * this.thenDate with a fresh ThenDate, the result is reported, and the dialog dismisses.
-     * Incomplete or out-of-range input leaves thenDate as it was.
+     * The argument only decides whether problems are toasted (1) or silent (0). this.flag, which
+     * follows the selected tab, decides whether the digits are read as a solar or a lunar date.
+     * On success the typed values replace this.thenDate with a fresh ThenDate, the result is
+     * reported, and the dialog dismisses. Incomplete or out-of-range input leaves thenDate as it
+     * was.
      */
     private void checkAllFieldsCompleted(int flag) {
         String year = binding.yearEditText.getText().toString();
