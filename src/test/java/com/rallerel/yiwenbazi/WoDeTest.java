@@ -389,6 +389,28 @@ public class WoDeTest extends AppTest {
     }
 
     @Test
+    public void aLunarBirthdayYearTypedWhileTheMonthHoldsALoneZeroIsTaken() {
+        signIn("13800000001");
+        me();
+        ShengRiTiXingActivity list = entry("生日提醒");
+        click(list.findViewById(R.id.add));
+        click(lastDialog().findViewById(R.id.sheng_ri_btn));
+        AddShengRiActivity add = next();
+        click(add.findViewById(R.id.sheng_ri_edit_text));
+        Dialog d = lastDialog();
+        ((TabLayout) d.findViewById(R.id.ri_li_type_tab_layout)).getTabAt(1).select();
+        type(d, R.id.month_edit_text, "0");
+        type(d, R.id.year_edit_text, "2001");
+        type(d, R.id.month_edit_text, "04");
+        type(d, R.id.day_edit_text, "30");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "30");
+        click(d.findViewById(R.id.search_btn));
+        SolarTime solar = LunarHour.fromYmdHms(2001, 4, 30, 8, 30, 0).getSolarTime();
+        assertEquals(String.format("%d-%02d-%02d 08:30", solar.getYear(), solar.getMonth(), solar.getDay()), text(add, R.id.sheng_ri_edit_text));
+    }
+
+    @Test
     public void contactFeedbackAndCooperationShowTheServiceContacts() {
         signIn("13800000001");
         me();

@@ -970,10 +970,11 @@ public class DataTimeSelectNormalDialog extends Dialog {
         String monthStr = binding.monthEditText.getText().toString();
 
         // The day limit depends on both year and month, so it is recomputed only once the year has
-        // four digits and the month has at least one digit; otherwise the limit falls back to 31.
+        // four digits and the month has at least one digit other than a lone "0" (the start of
+        // 01–09); otherwise the limit falls back to 31.
         // The month length comes from the solar or lunar calendar according to flag, e.g. 30 for
         // solar month 4.
-        if (yearStr.length() == 4 && monthStr.length() >= 1) {
+        if (yearStr.length() == 4 && monthStr.length() >= 1 && !monthStr.equals("0")) {
             int year = Integer.parseInt(yearStr);
             int month = Integer.parseInt(monthStr);
             int maxDays = flag == 0 ? getMaxDayOfMonth(year, month) : getLunarMaxDayOfMonth(year, month);
