@@ -40,6 +40,7 @@ import com.rallerel.yiwenbazi.zpro.fragment.activity.NewFenXiActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.ShengRiTiXingZproActivity;
 import com.rallerel.yiwenbazi.zpro.fragment.activity.VipCenterTopUpZproActivity;
 import com.tyme.eightchar.EightChar;
+import com.tyme.lunar.LunarHour;
 import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
@@ -199,6 +200,24 @@ public class ZproTest extends AppTest {
         click(day.findViewById(R.id.ri_qi_edit_text));
         typeDate(lastDialog(), "2001", "01", "31", "04");
         assertEquals("日期输入有误", lastToast());
+    }
+
+    @Test
+    public void aLunarDayFebruaryLacksIsChartedAsThatLunarDay() {
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View paiPan = tab(main, 0);
+        ((TabLayout) paiPan.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        typeDate(lastDialog(), "2002", "02", "30", "02");   // 农历二月三十, solar 2002-04-12
+        idle();
+        assertTrue(text(paiPan, R.id.date_edit), text(paiPan, R.id.date_edit).contains("二月三十"));
+        String trueSolar = text(paiPan, R.id.zhen_tai_yang_shi_tv);
+        assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
+
+        click(paiPan.findViewById(R.id.start_scheduling));
+        NewFenXiActivity fenXi = next();
+        assertEquals("2002-02-30 08:30:00", ((BaZiParamBean) fenXi.getIntent().getSerializableExtra("dataParam")).getDate());
+        assertEquals(LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar().getDay().getName(), data(fenXi).getDayGan() + data(fenXi).getDayZhi());
     }
 
     /** Types a date and time into a date dialog's boxes, changes its month afterwards and searches. */
