@@ -1,6 +1,7 @@
 package com.rallerel.yiwenbazi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Handler;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -427,6 +429,23 @@ public class ZproTest extends AppTest {
         assertTrue(WoDeRoutes.orders(u).get(0).payMethod == 1 && WoDeRoutes.orders(u).get(1).payMethod == 2);
         assertTrue(lastToast().contains(WoDeRoutes.orders(u).get(1).orderNo));
         assertTrue(u.level == 1 && !vip.isFinishing());
+    }
+
+    @Test
+    public void meTabRefreshesTheUserOnlyWhileShown() throws Exception {
+        signIn("13200006666");
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        tab(main, 3);
+        later(2100);
+        Field f = StartTest.page(main, 3).getClass().getDeclaredField("handler");
+        f.setAccessible(true);
+        Handler refresh = (Handler) f.get(StartTest.page(main, 3));
+        assertTrue(refresh.hasMessages(0));     // the next refresh is due
+        tab(main, 0);
+        later(2100);
+        assertFalse(refresh.hasMessages(0));
+        tab(main, 3);
+        assertTrue(refresh.hasMessages(0));
     }
 
     @Test

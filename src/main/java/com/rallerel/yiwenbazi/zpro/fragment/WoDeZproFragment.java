@@ -117,6 +117,13 @@ public class WoDeZproFragment extends Fragment {
         initLogic();
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Stops the user panel refresh loop; onResume starts it again.
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void initLogic() {
         binding.logOutBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +264,10 @@ public class WoDeZproFragment extends Fragment {
                             mainActivity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // Refreshes the user panel every 2 seconds; a loop from an earlier resume is stopped first
+                                    // Refreshes the user panel every 2 seconds while the tab is shown; a loop from an earlier resume is stopped first
+                                    if (!isResumed()) {
+                                        return;
+                                    }
                                     handler.removeCallbacksAndMessages(null);
                                     handler.post(new Runnable() {
                                         @Override
