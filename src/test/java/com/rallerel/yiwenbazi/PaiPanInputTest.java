@@ -588,6 +588,53 @@ public class PaiPanInputTest extends AppTest {
     }
 
     @Test
+    public void newChartScreenChartsALunarDayFebruaryLacksAsThatDay() {
+        Store.User u = signIn("13800000017");
+        makeVip(u, levelWith("29"));
+        Activity main = launchMain();
+        click(main.findViewById(R.id.play_he_pan));
+        BaZiHePanActivity hePan = next();
+        click(slot(hePan, 1));
+        click(lastDialog().findViewById(R.id.qi_pan_ll));
+        NewQiPanActivity qiPan = open(NewQiPanActivity.class, shadowOf(hePan).getNextStartedActivityForResult().intent);
+        ((TabLayout) qiPan.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        Dialog d = lastDialog();
+        type(d, R.id.year_edit_text, "2002");
+        type(d, R.id.month_edit_text, "02");
+        type(d, R.id.day_edit_text, "30");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "30");
+        click(d.findViewById(R.id.search_btn));     // 农历二月三十, solar 2002-04-12
+        String trueSolar = text(qiPan, R.id.zhen_tai_yang_shi_tv);
+        assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
+        click(qiPan.findViewById(R.id.start_scheduling));
+        idle();
+        BaZiBean.DataBean b = (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
+        assertPillars(LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar(), new EightChar(b.getYearGan() + b.getYearZhi(),
+                b.getMonthGan() + b.getMonthZhi(), b.getDayGan() + b.getDayZhi(), b.getHourGan() + b.getHourZhi()));
+    }
+
+    @Test
+    public void aLunarDayFebruaryLacksIsSentAsThatLunarDay() {
+        Activity main = launchMain();
+        ((TabLayout) main.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        Dialog d = lastDialog();
+        type(d, R.id.year_edit_text, "2002");
+        type(d, R.id.month_edit_text, "02");
+        type(d, R.id.day_edit_text, "30");
+        type(d, R.id.hour_edit_text, "08");
+        type(d, R.id.minute_edit_text, "30");
+        click(d.findViewById(R.id.search_btn));     // 农历二月三十, solar 2002-04-12
+        String trueSolar = text(main, R.id.zhen_tai_yang_shi_tv);
+        assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
+        BaZiParamBean p = startChart(main);
+        assertEquals("2002-02-30 08:30:00", p.getDate());
+        assertPillars(LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar(), chart());
+    }
+
+    @Test
     public void trueSolarTimeMovesTheHourForAFarWestBirthplace() {
         Activity main = launchMain();
         click(main.findViewById(R.id.date_edit));

@@ -772,11 +772,9 @@ public class PaiPanFragment extends Fragment {
                         //农历时
                         LunarHour lunarHour = fromYmdHms.getLunarHour();
 
-                        try {
-                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
-                        } catch (ParseException e) {
-                            throw new RuntimeException(e);
-                        }
+                        // Padded by hand: the solar formatter would roll a lunar day the solar
+                        // month lacks (二月三十) into the next month.
+                        baZiParamBean.setDate(lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond()));
                     }
 
                 } else {
@@ -916,7 +914,9 @@ public class PaiPanFragment extends Fragment {
                 SolarTime fromYmdHms = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
                 LunarHour lunarHour = fromYmdHms.getLunarHour();
 
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond()));
+                // Padded by hand: the solar formatter would roll a lunar day the solar month
+                // lacks (二月三十) into the next month.
+                data = lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond());
                 finalData = data;
             }
         } catch (ParseException e) {

@@ -180,11 +180,9 @@ public class NewQiPanActivity extends AppCompatActivity {
                         // the date sent is built from the LunarHour that this maps to.
                         SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), Math.max(thenDate.getHour(), 0), Math.max(thenDate.getMinute(), 0), 0);
                         LunarHour lunarHour = fromYmdHmsTime.getLunarHour();
-                        try {
-                            baZiParamBean.setDate(App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond())));
-                        } catch (ParseException e) {
-                            throw new RuntimeException(e);
-                        }
+                        // Padded by hand: the solar formatter would roll a lunar day the solar
+                        // month lacks (二月三十) into the next month.
+                        baZiParamBean.setDate(lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond()));
                     }
                 }
                 baZiParamBean.setIsLeapMonth(thenDate.getIsLeap());
@@ -708,7 +706,9 @@ public class NewQiPanActivity extends AppCompatActivity {
             } else {
                 SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
                 LunarHour lunarHour = fromYmdHmsTime.getLunarHour();
-                data = App.simpleFormatter_Fu_hao.format(App.simpleFormatter_Fu_hao.parse(lunarHour.getYear() + "-" + Math.abs(lunarHour.getMonth()) + "-" + lunarHour.getDay() + " " + lunarHour.getHour() + ":" + lunarHour.getMinute() + ":" + lunarHour.getSecond()));
+                // Padded by hand: the solar formatter would roll a lunar day the solar month
+                // lacks (二月三十) into the next month.
+                data = lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond());
             }
         } catch (ParseException e) {
             throw new RuntimeException(e);
