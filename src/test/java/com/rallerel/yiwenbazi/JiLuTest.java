@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -273,6 +274,25 @@ public class JiLuTest extends AppTest {
         assertEquals("删除成功", lastToast());
         assertTrue(JiLuRoutes.mine(me).isEmpty());
         assertFalse(lines(jiLu()).contains("李四") || lines(jiLu()).contains("王五"));
+    }
+
+    @Test
+    public void editingACaseToALunarDayFebruaryLacksShowsThatDaysTrueSolarTime() {
+        me = signIn("13800000001");
+        JiLuRoutes.save(me, "李四", 0, "1990-05-01 10:30:00", true, "", null);
+        edit(row(records(), "李四"));
+        YongHuLieBieUpdateActivity edit = next();
+        ((TabLayout) edit.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
+        idle();
+        Dialog d = lastDialog();
+        String[] typed = {"2002", "02", "30", "08", "30"};   // 农历二月三十, solar 2002-04-12
+        int[] boxes = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) d.findViewById(boxes[i])).setText(typed[i]);
+        }
+        click(d.findViewById(R.id.search_btn));
+        String trueSolar = ((TextView) edit.findViewById(R.id.zhen_tai_yang_shi_tv)).getText().toString();
+        assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
     }
 
     @Test

@@ -25,6 +25,8 @@ import com.rallerel.yiwenbazi.fragment.activity.luntan.WoYaoXuanShangActivity;
 import com.rallerel.yiwenbazi.fragment.activity.luntan.XuanShangWenTiActivity;
 import com.rallerel.yiwenbazi.fragment.dialog.luntan.LunTanDaShangBuZuDialog;
 import com.rallerel.yiwenbazi.utils.App;
+import com.tyme.eightchar.EightChar;
+import com.tyme.lunar.LunarHour;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -123,6 +125,38 @@ public class LunTanTest extends AppTest {
         JsonObject row = as(me, "GET", "/system/question/list?pageNum=1&pageSize=100&sortBy=1")
                 .getAsJsonArray("rows").get(0).getAsJsonObject();
         assertEquals("甲子 乙亥 丙辰 戊子", row.get("bazi").getAsString());
+    }
+
+    @Test
+    public void lunarRewardQuestionStoresThePillarsOfALunarDayFebruaryLacks() {
+        Store.User me = signIn("13800000001");
+        giveCoins(me, 50);
+        click(forum().findViewById(R.id.wo_yao_xuan_shang_ll));
+        WoYaoXuanShangActivity reward = next();
+        ((EditText) reward.findViewById(R.id.yi_bi_edit_text)).setText("30");
+        click(reward.findViewById(R.id.yue_du_xie_yi));
+        click(reward.findViewById(R.id.xia_yi_bu));
+        XuanShangWenTiActivity ask = next();
+        click(((TabLayout) ask.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).view);
+        Dialog d = lastDialog();
+        String[] typed = {"2002", "02", "30", "08", "30"};   // 农历二月三十, solar 2002-04-12
+        int[] boxes = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) d.findViewById(boxes[i])).setText(typed[i]);
+        }
+        click(d.findViewById(R.id.search_btn));
+        String trueSolar = text(ask, R.id.zhen_tai_yang_shi_tv);
+        assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
+        click(ask.findViewById(R.id.yi_xue_ming_pan_edit_text));
+        Dialog text = lastDialog();
+        ((EditText) text.findViewById(R.id.edit_text)).setText("此造财运如何");
+        click(text.findViewById(R.id.btn));
+        click(ask.findViewById(R.id.zhi_fu));
+        assertEquals("悬赏成功", lastToast());
+        JsonObject row = as(me, "GET", "/system/question/list?pageNum=1&pageSize=100&sortBy=1")
+                .getAsJsonArray("rows").get(0).getAsJsonObject();
+        EightChar e = LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar();
+        assertEquals(e.getYear() + " " + e.getMonth() + " " + e.getDay() + " " + e.getHour(), row.get("bazi").getAsString());
     }
 
     @Test
