@@ -772,9 +772,7 @@ public class PaiPanFragment extends Fragment {
                         //农历时
                         LunarHour lunarHour = fromYmdHms.getLunarHour();
 
-                        // Padded by hand: the solar formatter would roll a lunar day the solar
-                        // month lacks (二月三十) into the next month.
-                        baZiParamBean.setDate(lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond()));
+                        baZiParamBean.setDate(App.lunarDateText(lunarHour));
                     }
 
                 } else {
@@ -914,9 +912,7 @@ public class PaiPanFragment extends Fragment {
                 SolarTime fromYmdHms = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
                 LunarHour lunarHour = fromYmdHms.getLunarHour();
 
-                // Padded by hand: the solar formatter would roll a lunar day the solar month
-                // lacks (二月三十) into the next month.
-                data = lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond());
+                data = App.lunarDateText(lunarHour);
                 finalData = data;
             }
         } catch (ParseException e) {

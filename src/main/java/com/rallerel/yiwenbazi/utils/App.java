@@ -67,6 +67,7 @@ import com.rallerel.yiwenbazi.jiekou.OnFlagInteractionListener;
 import com.rallerel.yiwenbazi.zpro.MainZproActivity;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tyme.lunar.LunarHour;
 import com.tyme.solar.SolarTime;
 
 import net.sourceforge.pinyin4j.PinyinHelper;
@@ -731,6 +732,16 @@ public class App extends Application {
 
     public static String theIntFrontAddZero(int i) {
         return i < 10 && i >= 0 ? "0" + i : String.valueOf(i);
+    }
+
+    /**
+     * The lunar hour as "yyyy-MM-dd HH:mm:ss" with its lunar numbers, padded here and not through
+     * a solar formatter, which would roll a day the solar month lacks (二月三十) into the next
+     * month. A leap month is given as its plain number; requests send isLeapMonth beside it.
+     */
+    public static String lunarDateText(LunarHour lunarHour) {
+        return lunarHour.getYear() + "-" + theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + theIntFrontAddZero(lunarHour.getDay()) + " "
+                + theIntFrontAddZero(lunarHour.getHour()) + ":" + theIntFrontAddZero(lunarHour.getMinute()) + ":" + theIntFrontAddZero(lunarHour.getSecond());
     }
 
     /**

@@ -654,10 +654,8 @@ public class PaiPanZproFragment extends Fragment {
                         // converted here. The lunar year, month, day and time are then sent with
                         // dateType 1.
                         LunarHour lunarHour1 = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), Math.max(thenDate.getHour(), 0), Math.max(thenDate.getMinute(), 0), 0).getLunarHour();
-                        // The lunar fields are sent in the same string shape as the solar
-                        // branch, padded here rather than through the solar formatter, which
-                        // would roll a lunar day such as 二月三十 into the next solar month.
-                        baZiParamBean.setDate(lunarHour1.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour1.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour1.getDay()) + " " + App.theIntFrontAddZero(lunarHour1.getHour()) + ":" + App.theIntFrontAddZero(lunarHour1.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour1.getSecond()));
+                        // The lunar fields are sent in the same string shape as the solar branch.
+                        baZiParamBean.setDate(App.lunarDateText(lunarHour1));
                     }
                 } else {
                     baZiParamBean.setDateType(0);
@@ -871,9 +869,7 @@ public class PaiPanZproFragment extends Fragment {
                 // For a lunar request, unknown hour or minute (-1) becomes 0 before the
                 // solar-to-lunar conversion.
                 LunarHour lunarHour = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), hour1, minute1, 0).getLunarHour();
-                // Padded by hand: the solar formatter would roll a lunar day the solar month
-                // lacks (二月三十) into the next month.
-                time = lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond());
+                time = App.lunarDateText(lunarHour);
             }
         } catch (ParseException e) {
             e.printStackTrace();

@@ -643,10 +643,7 @@ public class YongHuLieBieUpdateActivity extends AppCompatActivity {
                 // For the lunar and four-pillar types, the stored solar date is sent as its lunar
                 // hour, with the dateType telling the server how to read it.
                 LunarHour lunarHour = solarTime.getLunarHour();
-                // Padded by hand: the solar formatter would roll a lunar day the solar month
-                // lacks (二月三十), or a leap month's negative number, into another month. A leap
-                // month is sent as its number with isLeapMonth.
-                data = lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) +" "+ App.theIntFrontAddZero(lunarHour.getHour()) +":"+ App.theIntFrontAddZero(lunarHour.getMinute()) +":"+ App.theIntFrontAddZero(lunarHour.getSecond());
+                data = App.lunarDateText(lunarHour);
             }
         } catch (ParseException e) {
             throw new RuntimeException(e);

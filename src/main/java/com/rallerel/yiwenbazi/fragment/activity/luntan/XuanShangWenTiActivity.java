@@ -278,13 +278,7 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
                                     // fields are sent with dateType 1.
                                     LunarHour lunarHour = SolarTime.fromYmdHms(XuanShangWenTiActivity.this.thenDate.getYear(),
                                             thenDate.getMonth(), thenDate.getDay(), Math.max(thenDate.getHour(), 0), Math.max(thenDate.getMinute(), 0), 0).getLunarHour();
-                                    // Padded by hand: the solar formatter would roll a lunar
-                                    // day the solar month lacks (二月三十), or a leap month's
-                                    // negative number, into another month. A leap month is sent as
-                                    // its number with isLeapMonth.
-                                    baZiParamBean.setDate(lunarHour.getYear() + "-"
-                                            + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " "
-                                            + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond()));
+                                    baZiParamBean.setDate(App.lunarDateText(lunarHour));
                                 }
                             } else {
                                 // On the four-pillar tab (flag 2), the stored fields are the
@@ -1012,12 +1006,7 @@ public class XuanShangWenTiActivity extends AppCompatActivity {
 
                 LunarHour lunarHour = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay()
                         , thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0).getLunarHour();
-                // Padded by hand, as in the chart request: the solar formatter would roll a
-                // lunar day the solar month lacks (二月三十), or a leap month's negative number,
-                // into another month. A leap month is sent as its number with isLeapMonth.
-                finalData = lunarHour.getYear() + "-"
-                        + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " "
-                        + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond());
+                finalData = App.lunarDateText(lunarHour);
 
             }
         } catch (ParseException e) {

@@ -180,9 +180,7 @@ public class NewQiPanActivity extends AppCompatActivity {
                         // the date sent is built from the LunarHour that this maps to.
                         SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), Math.max(thenDate.getHour(), 0), Math.max(thenDate.getMinute(), 0), 0);
                         LunarHour lunarHour = fromYmdHmsTime.getLunarHour();
-                        // Padded by hand: the solar formatter would roll a lunar day the solar
-                        // month lacks (二月三十) into the next month.
-                        baZiParamBean.setDate(lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond()));
+                        baZiParamBean.setDate(App.lunarDateText(lunarHour));
                     }
                 }
                 baZiParamBean.setIsLeapMonth(thenDate.getIsLeap());
@@ -706,9 +704,7 @@ public class NewQiPanActivity extends AppCompatActivity {
             } else {
                 SolarTime fromYmdHmsTime = SolarTime.fromYmdHms(thenDate.getYear(), thenDate.getMonth(), thenDate.getDay(), thenDate.getHour() == -1 ? 0 : thenDate.getHour(), thenDate.getMinute() != -1 ? thenDate.getMinute() : 0, 0);
                 LunarHour lunarHour = fromYmdHmsTime.getLunarHour();
-                // Padded by hand: the solar formatter would roll a lunar day the solar month
-                // lacks (二月三十) into the next month.
-                data = lunarHour.getYear() + "-" + App.theIntFrontAddZero(Math.abs(lunarHour.getMonth())) + "-" + App.theIntFrontAddZero(lunarHour.getDay()) + " " + App.theIntFrontAddZero(lunarHour.getHour()) + ":" + App.theIntFrontAddZero(lunarHour.getMinute()) + ":" + App.theIntFrontAddZero(lunarHour.getSecond());
+                data = App.lunarDateText(lunarHour);
             }
         } catch (ParseException e) {
             throw new RuntimeException(e);
