@@ -13,6 +13,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -178,6 +179,21 @@ public abstract class AppTest {
         return c.get();
     }
 
+    /**
+     * Opens the screen for this intent and has the user go back and the screen be destroyed before
+     * the stand-in may answer its first requests; their answers arrive afterwards, at the next idle.
+     */
+    protected static <T extends Activity> T leftBeforeItsAnswer(Class<T> cls, Intent intent) {
+        ActivityController<T> c;
+        synchronized (Backend.class) {
+            c = Robolectric.buildActivity(cls, intent).setup();
+            c.get().findViewById(R.id.back).performClick();
+            c.pause().stop().destroy();
+        }
+        idle();
+        return c.get();
+    }
+
     /** The user comes back to this screen (pause, stop, restart, resume), as after closing the screen above it. */
     protected static void returnTo(Activity a) {
         ActivityController<?> c = CONTROLLERS.get(a);
@@ -188,6 +204,15 @@ public abstract class AppTest {
 
     protected static <T extends Activity> T open(Class<T> cls) {
         return open(cls, new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** Types a date and time into a date dialog's five boxes, year first. */
+    protected static void typeDate(Dialog d, String year, String month, String day, String hour, String minute) {
+        int[] boxes = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text};
+        String[] typed = {year, month, day, hour, minute};
+        for (int i = 0; i < boxes.length; i++) {
+            ((EditText) d.findViewById(boxes[i])).setText(typed[i]);
+        }
     }
 
     /** Taps v as a user can: it must be shown, and it and each view around it must have a size on screen. */

@@ -285,11 +285,7 @@ public class JiLuTest extends AppTest {
         ((TabLayout) edit.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
         idle();
         Dialog d = lastDialog();
-        String[] typed = {"2002", "02", "30", "08", "30"};   // 农历二月三十, solar 2002-04-12
-        int[] boxes = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) d.findViewById(boxes[i])).setText(typed[i]);
-        }
+        typeDate(d, "2002", "02", "30", "08", "30");   // 农历二月三十, solar 2002-04-12
         click(d.findViewById(R.id.search_btn));
         String trueSolar = ((TextView) edit.findViewById(R.id.zhen_tai_yang_shi_tv)).getText().toString();
         assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));

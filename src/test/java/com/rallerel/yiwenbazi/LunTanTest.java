@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,8 +28,6 @@ import com.tyme.eightchar.EightChar;
 import com.tyme.lunar.LunarHour;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -40,7 +37,6 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-import backend.Backend;
 import backend.LunTanRoutes;
 import backend.Store;
 
@@ -107,21 +103,11 @@ public class LunTanTest extends AppTest {
     public void siZhuRewardQuestionStoresThePickedPillars() {
         Store.User me = signIn("13800000001");
         giveCoins(me, 50);
-        click(forum().findViewById(R.id.wo_yao_xuan_shang_ll));
-        WoYaoXuanShangActivity reward = next();
-        ((EditText) reward.findViewById(R.id.yi_bi_edit_text)).setText("30");
-        click(reward.findViewById(R.id.yue_du_xie_yi));
-        click(reward.findViewById(R.id.xia_yi_bu));
-        XuanShangWenTiActivity ask = next();
+        XuanShangWenTiActivity ask = askFor30Coins();
         click(((TabLayout) ask.findViewById(R.id.home_date_type_tab_layout)).getTabAt(2).view);
         click(lastDialog().findViewById(R.id.que_ding_btn));     // the picker's preset 甲子 乙亥 丙辰 戊子
         click(candidate());
-        click(ask.findViewById(R.id.yi_xue_ming_pan_edit_text));
-        Dialog text = lastDialog();
-        ((EditText) text.findViewById(R.id.edit_text)).setText("此造财运如何");
-        click(text.findViewById(R.id.btn));
-        click(ask.findViewById(R.id.zhi_fu));
-        assertEquals("悬赏成功", lastToast());
+        askAndPay(ask);
         JsonObject row = as(me, "GET", "/system/question/list?pageNum=1&pageSize=100&sortBy=1")
                 .getAsJsonArray("rows").get(0).getAsJsonObject();
         assertEquals("甲子 乙亥 丙辰 戊子", row.get("bazi").getAsString());
@@ -131,28 +117,14 @@ public class LunTanTest extends AppTest {
     public void lunarRewardQuestionStoresThePillarsOfALunarDayFebruaryLacks() {
         Store.User me = signIn("13800000001");
         giveCoins(me, 50);
-        click(forum().findViewById(R.id.wo_yao_xuan_shang_ll));
-        WoYaoXuanShangActivity reward = next();
-        ((EditText) reward.findViewById(R.id.yi_bi_edit_text)).setText("30");
-        click(reward.findViewById(R.id.yue_du_xie_yi));
-        click(reward.findViewById(R.id.xia_yi_bu));
-        XuanShangWenTiActivity ask = next();
+        XuanShangWenTiActivity ask = askFor30Coins();
         click(((TabLayout) ask.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).view);
         Dialog d = lastDialog();
-        String[] typed = {"2002", "02", "30", "08", "30"};   // 农历二月三十, solar 2002-04-12
-        int[] boxes = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text};
-        for (int i = 0; i < boxes.length; i++) {
-            ((EditText) d.findViewById(boxes[i])).setText(typed[i]);
-        }
+        typeDate(d, "2002", "02", "30", "08", "30");   // 农历二月三十, solar 2002-04-12
         click(d.findViewById(R.id.search_btn));
         String trueSolar = text(ask, R.id.zhen_tai_yang_shi_tv);
         assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
-        click(ask.findViewById(R.id.yi_xue_ming_pan_edit_text));
-        Dialog text = lastDialog();
-        ((EditText) text.findViewById(R.id.edit_text)).setText("此造财运如何");
-        click(text.findViewById(R.id.btn));
-        click(ask.findViewById(R.id.zhi_fu));
-        assertEquals("悬赏成功", lastToast());
+        askAndPay(ask);
         JsonObject row = as(me, "GET", "/system/question/list?pageNum=1&pageSize=100&sortBy=1")
                 .getAsJsonArray("rows").get(0).getAsJsonObject();
         EightChar e = LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar();
@@ -373,15 +345,8 @@ public class LunTanTest extends AppTest {
     public void leaderboardLeftBeforeItsAnswerArrives() {
         signIn("13800000001");
         click(forum().findViewById(R.id.pai_hang_bang));
-        Intent intent = nextIntent();
-        ActivityController<LunTanPaiHangBangActivity> board;
-        synchronized (Backend.class) { // the stand-in answers only once the user has gone back
-            board = Robolectric.buildActivity(LunTanPaiHangBangActivity.class, intent).setup();
-            board.get().findViewById(R.id.back).performClick();
-            board.pause().stop().destroy();
-        }
-        idle();
-        assertTrue(board.get().isDestroyed());
+        // the stand-in answers only once the user has gone back
+        assertTrue(leftBeforeItsAnswer(LunTanPaiHangBangActivity.class, nextIntent()).isDestroyed());
     }
 
     @Test
@@ -415,6 +380,26 @@ public class LunTanTest extends AppTest {
     }
 
     // ------------------------------------------------------------------ steps
+
+    /** The question screen of a 30-coin reward, reached from the forum's 我要悬赏. */
+    private XuanShangWenTiActivity askFor30Coins() {
+        click(forum().findViewById(R.id.wo_yao_xuan_shang_ll));
+        WoYaoXuanShangActivity reward = next();
+        ((EditText) reward.findViewById(R.id.yi_bi_edit_text)).setText("30");
+        click(reward.findViewById(R.id.yue_du_xie_yi));
+        click(reward.findViewById(R.id.xia_yi_bu));
+        return next();
+    }
+
+    /** Types the question and pays the reward, which the app confirms with 悬赏成功. */
+    private static void askAndPay(XuanShangWenTiActivity ask) {
+        click(ask.findViewById(R.id.yi_xue_ming_pan_edit_text));
+        Dialog text = lastDialog();
+        ((EditText) text.findViewById(R.id.edit_text)).setText("此造财运如何");
+        click(text.findViewById(R.id.btn));
+        click(ask.findViewById(R.id.zhi_fu));
+        assertEquals("悬赏成功", lastToast());
+    }
 
     /** Opens the main screen on the 论坛 tab and returns the forum fragment's view. */
     private View forum() {

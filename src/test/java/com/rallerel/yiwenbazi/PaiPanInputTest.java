@@ -161,11 +161,7 @@ public class PaiPanInputTest extends AppTest {
         main = launchMain();
         click(main.findViewById(R.id.date_edit));
         Dialog d = lastDialog();
-        type(d, R.id.year_edit_text, "1992");
-        type(d, R.id.month_edit_text, "03");
-        type(d, R.id.day_edit_text, "15");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "45");
+        typeDate(d, "1992", "03", "15", "08", "45");
         click(d.findViewById(R.id.que_ding_btn));
         p = startChart(main);
         assertEquals(0, p.getDateAlgorithm());
@@ -258,6 +254,24 @@ public class PaiPanInputTest extends AppTest {
         assertEquals(View.INVISIBLE, slot(hePan, 1).findViewById(R.id.have_ba_zi).getVisibility());
     }
 
+    /** A VIP user's new-chart screen, opened from slot 1 of the main screen's 八字合盘. */
+    private static NewQiPanActivity newChartScreen(String phone) {
+        makeVip(signIn(phone), levelWith("29"));
+        Activity main = launchMain();
+        click(main.findViewById(R.id.play_he_pan));
+        BaZiHePanActivity hePan = next();
+        click(slot(hePan, 1));
+        click(lastDialog().findViewById(R.id.qi_pan_ll));
+        return open(NewQiPanActivity.class, shadowOf(hePan).getNextStartedActivityForResult().intent);
+    }
+
+    /** Starts the new-chart screen's chart and answers the chart it hands back. */
+    private static BaZiBean.DataBean chartOf(NewQiPanActivity qiPan) {
+        click(qiPan.findViewById(R.id.start_scheduling));
+        idle();
+        return (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
+    }
+
     /** The tap target of a 合盘 slot. */
     private static View slot(Activity hePan, int i) {
         ViewGroup slots = hePan.findViewById(R.id.he_pan_recycler_view);
@@ -293,11 +307,7 @@ public class PaiPanInputTest extends AppTest {
         Activity main = launchMain();
         click(main.findViewById(R.id.date_edit));
         Dialog d = lastDialog();
-        type(d, R.id.year_edit_text, "2001");
-        type(d, R.id.month_edit_text, "06");
-        type(d, R.id.day_edit_text, "05");
-        type(d, R.id.hour_edit_text, "00");
-        type(d, R.id.minute_edit_text, "30");
+        typeDate(d, "2001", "06", "05", "00", "30");
         ((android.widget.CompoundButton) d.findViewById(R.id.xia_ling_shi_swtich)).setChecked(true);
         click(d.findViewById(R.id.que_ding_btn));
         assertEquals("2001-06-05 00:30", text(main, R.id.date_edit));
@@ -320,11 +330,7 @@ public class PaiPanInputTest extends AppTest {
         click(main.findViewById(R.id.nan_ban_qiu_pai_pan_ll));
         click(lastDialog().findViewById(R.id.que_ding_btn));
         Dialog d = lastDialog();
-        type(d, R.id.year_edit_text, "2001");
-        type(d, R.id.month_edit_text, "01");
-        type(d, R.id.day_edit_text, "31");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
+        typeDate(d, "2001", "01", "31", "08", "30");
         type(d, R.id.month_edit_text, "04");     // 31 April
         click(d.findViewById(R.id.search_btn));
         assertEquals("日期输入有误", lastToast());
@@ -488,21 +494,12 @@ public class PaiPanInputTest extends AppTest {
 
     @Test
     public void newChartScreenSendsThePickedSiZhuDate() {
-        Store.User u = signIn("13800000007");
-        makeVip(u, levelWith("29"));
-        Activity main = launchMain();
-        click(main.findViewById(R.id.play_he_pan));
-        BaZiHePanActivity hePan = next();
-        click(slot(hePan, 1));
-        click(lastDialog().findViewById(R.id.qi_pan_ll));
-        NewQiPanActivity qiPan = open(NewQiPanActivity.class, shadowOf(hePan).getNextStartedActivityForResult().intent);
+        NewQiPanActivity qiPan = newChartScreen("13800000007");
         ((TabLayout) qiPan.findViewById(R.id.home_date_type_tab_layout)).getTabAt(2).select();
         idle();
         click(lastDialog().findViewById(R.id.que_ding_btn));     // preset 甲子 乙亥 丙辰 戊子
         click(clickable(onScreenStartingWith("公历：")));
-        click(qiPan.findViewById(R.id.start_scheduling));
-        idle();
-        BaZiBean.DataBean b = (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
+        BaZiBean.DataBean b = chartOf(qiPan);
         assertNearTrueSolar(b.getSolarDateStr(), text(qiPan, R.id.zhen_tai_yang_shi_tv));
         assertEquals("甲子乙亥丙辰戊子", b.getYearGan() + b.getYearZhi() + b.getMonthGan() + b.getMonthZhi()
                 + b.getDayGan() + b.getDayZhi() + b.getHourGan() + b.getHourZhi());
@@ -558,11 +555,7 @@ public class PaiPanInputTest extends AppTest {
         click(main.findViewById(R.id.date_edit));
         Dialog d = lastDialog();
         ((TabLayout) d.findViewById(R.id.ri_li_type_tab_layout)).getTabAt(1).select();
-        type(d, R.id.year_edit_text, "2001");
-        type(d, R.id.month_edit_text, "04");
-        type(d, R.id.day_edit_text, "30");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
+        typeDate(d, "2001", "04", "30", "08", "30");
         click(d.findViewById(R.id.search_btn));
         assertTrue(text(main, R.id.date_edit), text(main, R.id.date_edit).startsWith("农历:2001年四月三十"));
         BaZiParamBean p = startChart(main);
@@ -578,39 +571,22 @@ public class PaiPanInputTest extends AppTest {
         idle();
         Dialog d = lastDialog();
         type(d, R.id.month_edit_text, "0");
-        type(d, R.id.year_edit_text, "2001");
-        type(d, R.id.month_edit_text, "04");
-        type(d, R.id.day_edit_text, "30");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
+        typeDate(d, "2001", "04", "30", "08", "30");
         click(d.findViewById(R.id.search_btn));
         assertTrue(text(main, R.id.date_edit), text(main, R.id.date_edit).startsWith("农历:2001年四月三十"));
     }
 
     @Test
     public void newChartScreenChartsALunarDayFebruaryLacksAsThatDay() {
-        Store.User u = signIn("13800000017");
-        makeVip(u, levelWith("29"));
-        Activity main = launchMain();
-        click(main.findViewById(R.id.play_he_pan));
-        BaZiHePanActivity hePan = next();
-        click(slot(hePan, 1));
-        click(lastDialog().findViewById(R.id.qi_pan_ll));
-        NewQiPanActivity qiPan = open(NewQiPanActivity.class, shadowOf(hePan).getNextStartedActivityForResult().intent);
+        NewQiPanActivity qiPan = newChartScreen("13800000017");
         ((TabLayout) qiPan.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
         idle();
         Dialog d = lastDialog();
-        type(d, R.id.year_edit_text, "2002");
-        type(d, R.id.month_edit_text, "02");
-        type(d, R.id.day_edit_text, "30");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
+        typeDate(d, "2002", "02", "30", "08", "30");
         click(d.findViewById(R.id.search_btn));     // 农历二月三十, solar 2002-04-12
         String trueSolar = text(qiPan, R.id.zhen_tai_yang_shi_tv);
         assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));
-        click(qiPan.findViewById(R.id.start_scheduling));
-        idle();
-        BaZiBean.DataBean b = (BaZiBean.DataBean) shadowOf(qiPan).getResultIntent().getSerializableExtra("baZi");
+        BaZiBean.DataBean b = chartOf(qiPan);
         assertPillars(LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar(), new EightChar(b.getYearGan() + b.getYearZhi(),
                 b.getMonthGan() + b.getMonthZhi(), b.getDayGan() + b.getDayZhi(), b.getHourGan() + b.getHourZhi()));
     }
@@ -621,11 +597,7 @@ public class PaiPanInputTest extends AppTest {
         ((TabLayout) main.findViewById(R.id.home_date_type_tab_layout)).getTabAt(1).select();
         idle();
         Dialog d = lastDialog();
-        type(d, R.id.year_edit_text, "2002");
-        type(d, R.id.month_edit_text, "02");
-        type(d, R.id.day_edit_text, "30");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
+        typeDate(d, "2002", "02", "30", "08", "30");
         click(d.findViewById(R.id.search_btn));     // 农历二月三十, solar 2002-04-12
         String trueSolar = text(main, R.id.zhen_tai_yang_shi_tv);
         assertTrue(trueSolar, trueSolar.startsWith("2002-04-12 08:"));

@@ -63,15 +63,12 @@ import com.tyme.lunar.LunarHour;
 import com.tyme.solar.SolarTime;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import backend.Backend;
 import backend.ConfigRoutes;
 import backend.JiLuRoutes;
 import backend.Store;
@@ -378,33 +375,8 @@ public class WoDeTest extends AppTest {
         click(add.findViewById(R.id.sheng_ri_edit_text));
         Dialog d = lastDialog();
         ((TabLayout) d.findViewById(R.id.ri_li_type_tab_layout)).getTabAt(1).select();
-        type(d, R.id.year_edit_text, "2001");
-        type(d, R.id.month_edit_text, "04");
-        type(d, R.id.day_edit_text, "30");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
-        click(d.findViewById(R.id.search_btn));
-        SolarTime solar = LunarHour.fromYmdHms(2001, 4, 30, 8, 30, 0).getSolarTime();
-        assertEquals(String.format("%d-%02d-%02d 08:30", solar.getYear(), solar.getMonth(), solar.getDay()), text(add, R.id.sheng_ri_edit_text));
-    }
-
-    @Test
-    public void aLunarBirthdayYearTypedWhileTheMonthHoldsALoneZeroIsTaken() {
-        signIn("13800000001");
-        me();
-        ShengRiTiXingActivity list = entry("生日提醒");
-        click(list.findViewById(R.id.add));
-        click(lastDialog().findViewById(R.id.sheng_ri_btn));
-        AddShengRiActivity add = next();
-        click(add.findViewById(R.id.sheng_ri_edit_text));
-        Dialog d = lastDialog();
-        ((TabLayout) d.findViewById(R.id.ri_li_type_tab_layout)).getTabAt(1).select();
-        type(d, R.id.month_edit_text, "0");
-        type(d, R.id.year_edit_text, "2001");
-        type(d, R.id.month_edit_text, "04");
-        type(d, R.id.day_edit_text, "30");
-        type(d, R.id.hour_edit_text, "08");
-        type(d, R.id.minute_edit_text, "30");
+        type(d, R.id.month_edit_text, "0");     // a lone 0 in the month while the year is typed
+        typeDate(d, "2001", "04", "30", "08", "30");
         click(d.findViewById(R.id.search_btn));
         SolarTime solar = LunarHour.fromYmdHms(2001, 4, 30, 8, 30, 0).getSolarTime();
         assertEquals(String.format("%d-%02d-%02d 08:30", solar.getYear(), solar.getMonth(), solar.getDay()), text(add, R.id.sheng_ri_edit_text));
@@ -447,15 +419,8 @@ public class WoDeTest extends AppTest {
 
         sleep(1600);   // past the tile's debounce
         click(itemOf(fanKui.findViewById(R.id.lian_xi_fan_kui_recycler_view), "人工客服"));
-        Intent intent = nextIntent();
-        ActivityController<LianXiFanKuiDetailActivity> early;
-        synchronized (Backend.class) { // the stand-in answers only once the user has gone back
-            early = Robolectric.buildActivity(LianXiFanKuiDetailActivity.class, intent).setup();
-            early.get().findViewById(R.id.back).performClick();
-            early.pause().stop().destroy();
-        }
-        idle();
-        assertTrue(early.get().isDestroyed());
+        // the stand-in answers only once the user has gone back
+        assertTrue(leftBeforeItsAnswer(LianXiFanKuiDetailActivity.class, nextIntent()).isDestroyed());
     }
 
     @Test

@@ -224,11 +224,8 @@ public class ZproTest extends AppTest {
 
     /** Types a date and time into a date dialog's boxes, changes its month afterwards and searches. */
     private static void typeDate(Dialog d, String year, String month, String day, String laterMonth) {
-        int[] ids = {R.id.year_edit_text, R.id.month_edit_text, R.id.day_edit_text, R.id.hour_edit_text, R.id.minute_edit_text, R.id.month_edit_text};
-        String[] texts = {year, month, day, "08", "30", laterMonth};
-        for (int i = 0; i < ids.length; i++) {
-            ((EditText) d.findViewById(ids[i])).setText(texts[i]);
-        }
+        typeDate(d, year, month, day, "08", "30");
+        ((EditText) d.findViewById(R.id.month_edit_text)).setText(laterMonth);
         click(d.findViewById(R.id.search_btn));
     }
 
