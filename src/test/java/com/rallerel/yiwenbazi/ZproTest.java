@@ -222,6 +222,20 @@ public class ZproTest extends AppTest {
         assertEquals(LunarHour.fromYmdHms(2002, 2, 30, 8, 30, 0).getEightChar().getDay().getName(), data(fenXi).getDayGan() + data(fenXi).getDayZhi());
     }
 
+    @Test
+    public void aDateTypedWithSummerTimeOnIsTakenAnHourEarlier() {
+        MainZproActivity main = (MainZproActivity) launchMain(0);
+        View paiPan = tab(main, 0);
+        click(paiPan.findViewById(R.id.date_edit));
+        Dialog d = lastDialog();
+        typeDate(d, "2001", "06", "05", "08", "30");
+        ((android.widget.CompoundButton) d.findViewById(R.id.xia_ling_shi_swtich)).setChecked(true);
+        click(d.findViewById(R.id.que_ding_btn));
+        assertEquals("2001-06-05 08:30", text(paiPan, R.id.date_edit));
+        String trueSolar = text(paiPan, R.id.zhen_tai_yang_shi_tv);
+        assertTrue(trueSolar, trueSolar.startsWith("2001-06-05 07:"));
+    }
+
     /** Types a date and time into a date dialog's boxes, changes its month afterwards and searches. */
     private static void typeDate(Dialog d, String year, String month, String day, String laterMonth) {
         typeDate(d, year, month, day, "08", "30");

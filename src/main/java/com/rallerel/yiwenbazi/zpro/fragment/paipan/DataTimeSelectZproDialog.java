@@ -1598,6 +1598,7 @@ public class DataTimeSelectZproDialog extends Dialog {
                         // 更新公历日期
                         thenDate.dataUpdate(1);
                     }
+                    thenDate.setIsXiaLingShi(binding.xiaLingShiSwtich.isChecked() ? 1 : 0);
                     // The typed date replaces the dialog's thenDate, so later wheel changes edit
                     // this new object.
                     this.thenDate = thenDate;
