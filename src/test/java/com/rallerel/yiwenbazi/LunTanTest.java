@@ -342,6 +342,28 @@ public class LunTanTest extends AppTest {
     }
 
     @Test
+    public void myRankOnOneBoardIsNotShownOnTheOtherBoard() {
+        Store.User me = signIn("13800000001");
+        Store.User asker = other("13900000001");
+        for (int i = 0; i < 2; i++) {
+            adopt(asker, ask(asker, 20, "请看事业" + i), me);                        // 2 adoptions, 40 earned
+        }
+        for (int i = 0; i < 99; i++) {
+            adopt(asker, ask(asker, 50, "请看财运" + i), other(String.format("139100%05d", i)));   // 1 adoption, 50 earned
+        }
+        click(forum().findViewById(R.id.pai_hang_bang));
+        LunTanPaiHangBangActivity board = next();
+        assertEquals("我的排名: *", text(board, R.id.me_pai_ming));                  // 收益榜: 99 rows before me
+        TabLayout tabs = board.findViewById(R.id.lun_tan_pai_hang_bang_tab_layout);
+        tabs.getTabAt(1).select();
+        idle();
+        assertEquals("我的排名: 1", text(board, R.id.me_pai_ming));                  // 采纳榜: most adoptions
+        tabs.getTabAt(0).select();
+        idle();
+        assertEquals("我的排名: *", text(board, R.id.me_pai_ming));
+    }
+
+    @Test
     public void leaderboardLeftBeforeItsAnswerArrives() {
         signIn("13800000001");
         click(forum().findViewById(R.id.pai_hang_bang));

@@ -177,7 +177,8 @@ public class LunTanPaiHangBangActivity extends AppCompatActivity {
                                 if(!SPUtil.getString("userid").isEmpty() && !lunTanPaiHangBangBean.getRows().isEmpty()){
                                     // The search covers every row except the last. If several rows
                                     // match, the last match sets the rank. With no match, the rank
-                                    // text is not updated.
+                                    // shows "*".
+                                    binding.mePaiMing.setText("我的排名: *");
                                     List<LunTanPaiHangBangBean.RowsBean> shuChuLists = lunTanPaiHangBangBean.getRows().subList(0,lunTanPaiHangBangBean.getRows().size()-1);
                                     for(int i = 0;i<shuChuLists.size();i++){
                                         LunTanPaiHangBangBean.RowsBean rowsBean = lunTanPaiHangBangBean.getRows().get(i);
